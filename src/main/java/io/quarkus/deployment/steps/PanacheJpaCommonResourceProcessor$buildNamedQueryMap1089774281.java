@@ -1,0 +1,76 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.hibernate.orm.panache.common.runtime.PanacheHibernateRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+
+/**
+ * Startup task that registers, per entity class and Panache base class, the set of named query
+ * names.
+ */
+public class PanacheJpaCommonResourceProcessor$buildNamedQueryMap1089774281 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("PanacheJpaCommonResourceProcessor.buildNamedQueryMap");
+        Object[] results = new Object[14];
+        deploy_0(startupContext, results);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] results) {
+        results[0] = new PanacheHibernateRecorder();
+
+        // Slot 12 is created before the sets so the map can be filled once every set exists; slots
+        // 1 is unused.
+        results[12] = new HashMap<>();
+
+        results[2] = new HashSet<>();
+
+        results[3] = (HashSet) results[2];
+
+        results[4] = new HashSet<>();
+
+        results[5] = (HashSet) results[4];
+
+        results[6] = new HashSet<>();
+
+        results[7] = (HashSet) results[6];
+
+        results[8] = new HashSet<>();
+
+        results[9] = (HashSet) results[8];
+
+        results[10] = new HashSet<>();
+
+        results[11] = (HashSet) results[10];
+
+        // Every set is empty here, so each listed class is recorded with no named queries, not
+        // left absent from the map.
+        HashMap namedQueryMap = (HashMap) results[12];
+        String lessonClass = "org.acme.schooltimetabling.domain.Lesson";
+        HashSet lessonQueryNames = (HashSet) results[3];
+        namedQueryMap.put(lessonClass, lessonQueryNames);
+        String entityBaseClass = "io.quarkus.hibernate.orm.panache.PanacheEntityBase";
+        HashSet entityBaseQueryNames = (HashSet) results[5];
+        namedQueryMap.put(entityBaseClass, entityBaseQueryNames);
+        String roomClass = "org.acme.schooltimetabling.domain.Room";
+        HashSet roomQueryNames = (HashSet) results[7];
+        namedQueryMap.put(roomClass, roomQueryNames);
+        String entityClass = "io.quarkus.hibernate.orm.panache.PanacheEntity";
+        HashSet entityQueryNames = (HashSet) results[9];
+        namedQueryMap.put(entityClass, entityQueryNames);
+        String timeslotClass = "org.acme.schooltimetabling.domain.Timeslot";
+        HashSet timeslotQueryNames = (HashSet) results[11];
+        namedQueryMap.put(timeslotClass, timeslotQueryNames);
+        results[13] = namedQueryMap;
+
+        PanacheHibernateRecorder recorder = (PanacheHibernateRecorder) results[0];
+        HashMap queryMap = (HashMap) results[13];
+        recorder.setNamedQueryMap((Map) queryMap);
+    }
+
+}

@@ -1,0 +1,59 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * Startup task that wires the final router, reading values that earlier tasks stored under
+ * "proxykey27", "proxykey48", "proxykey50", "proxykey61", "proxykey62", "proxykey99" and
+ * "proxykey106".
+ */
+public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
+        Object v[] = new Object[11];
+        deploy_0(context, v);
+    }
+    public void deploy_0(StartupContext context, Object[] v) {
+        final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) (Object) Config.HttpBuildTimeConfig;
+        v[9] = httpBuildTimeConfig;
+        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) (Object) Config.HttpConfiguration_2;
+        v[10] = httpConfiguration;
+        RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationRuntimeValue = new RuntimeValue<>(httpConfiguration);
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, httpConfigurationRuntimeValue);
+        v[0] = vertxHttpRecorder;
+        // The graceful shutdown handler is stored before the finalizeRouter call because that call
+        // reads it back under "proxykey111" as its GracefulShutdownFilter argument.
+        context.putValue("proxykey111", ((VertxHttpRecorder)(Object)v[0]).createGracefulShutdownHandler());
+        // Capacity 1 matches the single filter added below.
+        List arrayList = new ArrayList(1);
+        v[4] = arrayList;
+        Filters$SimpleFilter filters$SimpleFilter = new Filters$SimpleFilter();
+        v[2] = filters$SimpleFilter;
+        ((Filters$SimpleFilter)(Object)v[2]).setHandler((io.vertx.core.Handler) context.getValue("proxykey27"));
+        ((Filters$SimpleFilter)(Object)v[2]).setPriority(300);
+        Filters$SimpleFilter filters$SimpleFilter1 = filters$SimpleFilter;
+        v[3] = filters$SimpleFilter1;
+        ((Collection)(Object)v[4]).add(((Filters$SimpleFilter)(Object)v[3]));
+        v[5] = ((List)(Object)v[4]);
+        final io.quarkus.runtime.LiveReloadConfig liveReloadConfig = (io.quarkus.runtime.LiveReloadConfig) (Object) Config.LiveReloadConfig_2;
+        v[6] = liveReloadConfig;
+        // An empty Optional is passed as the sixth argument of finalizeRouter.
+        Optional empty = Optional.empty();
+        v[7] = empty;
+        final io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = (io.quarkus.runtime.shutdown.ShutdownConfig) (Object) Config.ShutdownConfig;
+        v[8] = shutdownConfig;
+        ((VertxHttpRecorder)(Object)v[0]).finalizeRouter((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey99"), (java.util.function.Consumer) context.getValue("proxykey106"), ((List)(Object)v[5]), (java.util.function.Supplier) context.getValue("proxykey50"), ((io.quarkus.runtime.LiveReloadConfig)(Object)v[6]), ((java.util.Optional)(Object)v[7]), (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey61"), (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey62"), "/", LaunchMode.valueOf("NORMAL"), false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey111"), ((io.quarkus.runtime.shutdown.ShutdownConfig)(Object)v[8]), (java.util.concurrent.Executor) context.getValue("proxykey48"));
+    }
+}

@@ -1,0 +1,40 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Startup task that starts the HTTP server once configuration, the shutdown context and the value
+ * under "proxykey38" are available.
+ */
+public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        Object v[] = new Object[6];
+        deploy_0(context, v);
+    }
+    public void deploy_0(StartupContext context, Object[] v) {
+        final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) (Object) Config.HttpBuildTimeConfig;
+        v[4] = httpBuildTimeConfig;
+        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) (Object) Config.HttpConfiguration_2;
+        v[5] = httpConfiguration;
+        RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationRuntimeValue = new RuntimeValue<>(httpConfiguration);
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, httpConfigurationRuntimeValue);
+        v[0] = vertxHttpRecorder;
+        // An empty list is passed as the seventh startServer argument, so nothing is supplied
+        // through it here.
+        ArrayList arrayList = new ArrayList();
+        v[2] = arrayList;
+        List list = (List)(Object)v[2];
+        v[3] = list;
+        ((VertxHttpRecorder)(Object)v[0]).startServer((java.util.function.Supplier) context.getValue("proxykey50"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) context.getValue("proxykey38"), ((List)(Object)v[3]), false);
+    }
+}

@@ -1,0 +1,33 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+
+/**
+ * Startup task that creates the router and publishes it under "proxykey61", which the route and
+ * finalize tasks read.
+ */
+public class VertxHttpProcessor$preinitializeRouter1141331088 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
+        Object v[] = new Object[4];
+        deploy_0(context, v);
+    }
+    public void deploy_0(StartupContext context, Object[] v) {
+        final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) (Object) Config.HttpBuildTimeConfig;
+        v[2] = httpBuildTimeConfig;
+        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) (Object) Config.HttpConfiguration_2;
+        v[3] = httpConfiguration;
+        RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationRuntimeValue = new RuntimeValue<>(httpConfiguration);
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, httpConfigurationRuntimeValue);
+        v[0] = vertxHttpRecorder;
+        context.putValue("proxykey61", ((VertxHttpRecorder)(Object)v[0]).initializeRouter((java.util.function.Supplier) context.getValue("proxykey50")));
+        // The Mutiny router is built from the router stored one line earlier, so these two puts
+        // must stay in this order.
+        context.putValue("proxykey62", ((VertxHttpRecorder)(Object)v[0]).createMutinyRouter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey61")));
+    }
+}

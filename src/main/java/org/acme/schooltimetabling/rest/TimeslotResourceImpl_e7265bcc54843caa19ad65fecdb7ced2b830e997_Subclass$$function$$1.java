@@ -1,0 +1,25 @@
+package org.acme.schooltimetabling.rest;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Chain terminal for delete: unpacks the argument and calls the uninterceptd superclass method.
+ */
+public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subclass$$function$$1
+        implements
+            java.util.function.Function {
+
+    private final org.acme.schooltimetabling.rest.TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subclass target;
+
+    public java.lang.Object apply(java.lang.Object invocationContext) {
+        // Reads the parameter from the context, so an interceptor that replaced parameters takes
+        // effect here.
+        Object arg0 = ((InvocationContext) invocationContext).getParameters()[0];
+        return target.delete$$superforward1(arg0);
+    }
+
+    public TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subclass$$function$$1(org.acme.schooltimetabling.rest.TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subclass target) {
+        this.target = target;
+    }
+
+}
