@@ -342,8 +342,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Supplier<?> cdi79abSupplier = (Supplier<?>) beans.get("8b856d3691238db8b6d27d0ca6b9c376fd2ce107");
             Supplier<?> cdi79acSupplier = (Supplier<?>) beans.get("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185");
             beans.put("cd25e7e434659e5876fd58f49232a603086c1d35",
-                    new TimeTableResource_Bean(cdi79xSupplier, cdi79ySupplier, cdi79zSupplier, cdi79aaSupplier,
-                            cdi79abSupplier, cdi79acSupplier));
+                    new TimeTableResource_Bean((Supplier) cdi79xSupplier, (Supplier) cdi79ySupplier, (Supplier) cdi79zSupplier,
+                            (Supplier) cdi79aaSupplier, (Supplier) cdi79abSupplier, (Supplier) cdi79acSupplier));
         }
         {
             // Seven suppliers, in constructor order. The registry supplier at 243 is the only one
@@ -391,7 +391,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // Reads the room resource implementation put at 144.
             Supplier<?> cdi93xSupplier = (Supplier<?>) beans.get("84ff6a086ab8049978f55ff8f52b02b3b60c914e");
             beans.put("5258fe33596f57e5bd0eee20033386a93b7a9df5",
-                    new RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d_Bean(cdi93xSupplier));
+                    new RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d_Bean((Supplier) cdi93xSupplier));
         }
         {
             // Reads the lesson resource implementation put at 193 earlier in this method, so this
@@ -495,7 +495,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // DemoDataGenerator_Bean, put at 290 in addBeans2.
             Supplier<?> cdi108Supplier = (Supplier<?>) beans.get("eceac141ff2682accef1ac392cce5e680af618cb");
             observers.add(new DemoDataGenerator_Observer_generateDemoData_42d961450ccb9a6b6dfcc9632652be7ae8b341a2(
-                    cdi108Supplier));
+                    (Supplier) cdi108Supplier));
         }
     }
 

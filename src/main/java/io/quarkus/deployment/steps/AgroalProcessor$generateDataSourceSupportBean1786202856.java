@@ -2,7 +2,6 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.agroal.runtime.DataSourceSupport;
-import io.quarkus.agroal.runtime.DataSourceSupport$Entry;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -25,8 +24,8 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
       values[0] = new AgroalRecorder();
       values[6] = new DataSourceSupport();
       values[4] = new HashMap();
-      values[2] = new DataSourceSupport$Entry();
-      DataSourceSupport$Entry entry = (DataSourceSupport$Entry)values[2];
+      values[2] = new DataSourceSupport.Entry();
+      DataSourceSupport.Entry entry = (DataSourceSupport.Entry)values[2];
       // "<default>" is both the entry name and its map key, so the two must match.
       entry.dataSourceName = "<default>";
       entry.resolvedDbKind = "h2";
@@ -35,7 +34,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
       entry.isDefault = true;
       values[3] = entry;
       HashMap entries = (HashMap)values[4];
-      DataSourceSupport$Entry defaultEntry = (DataSourceSupport$Entry)values[3];
+      DataSourceSupport.Entry defaultEntry = (DataSourceSupport.Entry)values[3];
       ((Map)entries).put("<default>", defaultEntry);
       values[5] = entries;
       DataSourceSupport support = (DataSourceSupport)values[6];

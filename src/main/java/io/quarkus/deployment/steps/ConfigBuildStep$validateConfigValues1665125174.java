@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.ConfigRecorder;
-import io.quarkus.arc.runtime.ConfigRecorder$ConfigValidationMetadata;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -28,10 +27,10 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTa
       List list = Collections.emptyList();
       // Metadata: property name, target type, an empty list of type arguments, and default
       // "SMALL".
-      values[2] = new ConfigRecorder$ConfigValidationMetadata("timeTable.demoData", "org.acme.schooltimetabling.bootstrap.DemoDataGenerator$DemoData", list, "SMALL");
-      values[3] = (ConfigRecorder$ConfigValidationMetadata)values[2];
+      values[2] = new ConfigRecorder.ConfigValidationMetadata("timeTable.demoData", "org.acme.schooltimetabling.bootstrap.DemoDataGenerator$DemoData", list, "SMALL");
+      values[3] = (ConfigRecorder.ConfigValidationMetadata)values[2];
       HashSet set = (HashSet)values[4];
-      ConfigRecorder$ConfigValidationMetadata metadata = (ConfigRecorder$ConfigValidationMetadata)values[3];
+      ConfigRecorder.ConfigValidationMetadata metadata = (ConfigRecorder.ConfigValidationMetadata)values[3];
       ((Collection)set).add(metadata);
       values[5] = set;
       // Validation runs over every collected property; a bad value fails this startup step.

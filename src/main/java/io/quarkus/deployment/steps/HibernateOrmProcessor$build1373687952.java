@@ -2,12 +2,8 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
-import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized;
-import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution;
 import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
-import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -27,7 +23,7 @@ import javax.persistence.SharedCacheMode;
 import javax.persistence.spi.PersistenceUnitTransactionType;
 
 import org.hibernate.MultiTenancyStrategy;
-import org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization;
+import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
 import org.hibernate.id.SequenceMismatchStrategy;
 
 /**
@@ -62,7 +58,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[3] = caughtTypes;
         hibernateOrmRecorder.enlistPersistenceUnit((Set<String>) (TreeSet) results[3]);
         results[12] = new ArrayList(1);
-        results[9] = new QuarkusPersistenceUnitDefinition$Serialized();
+        results[9] = new QuarkusPersistenceUnitDefinition.Serialized();
         results[4] = new Properties();
         final Properties props = (Properties) results[4];
         props.put("hibernate.order_by.default_null_ordering", "none");
@@ -102,7 +98,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[8] = modelClasses;
         // Index 9 was filled before the properties were built, so this cast reads the same
         // Serialized object that was created earlier.
-        final QuarkusPersistenceUnitDefinition$Serialized psd = (QuarkusPersistenceUnitDefinition$Serialized) results[9];
+        final QuarkusPersistenceUnitDefinition.Serialized psd = (QuarkusPersistenceUnitDefinition.Serialized) results[9];
         psd.setPuName("<default>");
         PersistenceUnitTransactionType txType = PersistenceUnitTransactionType.valueOf("JTA");
         psd.setPuTransactionType(txType);
@@ -119,8 +115,8 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[10] = psd;
         // The definition is filled in its serialized form and then turned into a live definition.
         // Every setter above must run before this call, or the values will not be in the result.
-        results[11] = new QuarkusPersistenceUnitDefinition$Substitution().deserialize(
-                (QuarkusPersistenceUnitDefinition$Serialized) results[10]);
+        results[11] = new QuarkusPersistenceUnitDefinition.Substitution().deserialize(
+                (QuarkusPersistenceUnitDefinition.Serialized) results[10]);
         ((List) results[12]).add(
                 (QuarkusPersistenceUnitDefinition) results[11]);
         // This single-element list is the first argument to initMetadata.
@@ -130,27 +126,27 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[20] = new HashSet();
         // Each descriptor is set to MODEL with its class name. Only the three domain entities get
         // one; the Panache base classes do not.
-        results[14] = new QuarkusScanner$ClassDescriptorImpl();
+        results[14] = new QuarkusScanner.ClassDescriptorImpl();
         // name: org.acme.schooltimetabling.domain.Room
-        ((QuarkusScanner$ClassDescriptorImpl) results[14]).setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
-        ((QuarkusScanner$ClassDescriptorImpl) results[14]).setName("org.acme.schooltimetabling.domain.Room");
-        results[15] = (QuarkusScanner$ClassDescriptorImpl) results[14];
-        results[16] = new QuarkusScanner$ClassDescriptorImpl();
+        ((QuarkusScanner.ClassDescriptorImpl) results[14]).setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        ((QuarkusScanner.ClassDescriptorImpl) results[14]).setName("org.acme.schooltimetabling.domain.Room");
+        results[15] = (QuarkusScanner.ClassDescriptorImpl) results[14];
+        results[16] = new QuarkusScanner.ClassDescriptorImpl();
         // name: org.acme.schooltimetabling.domain.Timeslot
-        ((QuarkusScanner$ClassDescriptorImpl) results[16]).setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
-        ((QuarkusScanner$ClassDescriptorImpl) results[16]).setName("org.acme.schooltimetabling.domain.Timeslot");
-        results[17] = (QuarkusScanner$ClassDescriptorImpl) results[16];
-        results[18] = new QuarkusScanner$ClassDescriptorImpl();
+        ((QuarkusScanner.ClassDescriptorImpl) results[16]).setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        ((QuarkusScanner.ClassDescriptorImpl) results[16]).setName("org.acme.schooltimetabling.domain.Timeslot");
+        results[17] = (QuarkusScanner.ClassDescriptorImpl) results[16];
+        results[18] = new QuarkusScanner.ClassDescriptorImpl();
         // name: org.acme.schooltimetabling.domain.Lesson
-        ((QuarkusScanner$ClassDescriptorImpl) results[18]).setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
-        ((QuarkusScanner$ClassDescriptorImpl) results[18]).setName("org.acme.schooltimetabling.domain.Lesson");
-        results[19] = (QuarkusScanner$ClassDescriptorImpl) results[18];
+        ((QuarkusScanner.ClassDescriptorImpl) results[18]).setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        ((QuarkusScanner.ClassDescriptorImpl) results[18]).setName("org.acme.schooltimetabling.domain.Lesson");
+        results[19] = (QuarkusScanner.ClassDescriptorImpl) results[18];
         ((HashSet) results[20]).add(
-                (QuarkusScanner$ClassDescriptorImpl) results[15]);
+                (QuarkusScanner.ClassDescriptorImpl) results[15]);
         ((HashSet) results[20]).add(
-                (QuarkusScanner$ClassDescriptorImpl) results[17]);
+                (QuarkusScanner.ClassDescriptorImpl) results[17]);
         ((HashSet) results[20]).add(
-                (QuarkusScanner$ClassDescriptorImpl) results[19]);
+                (QuarkusScanner.ClassDescriptorImpl) results[19]);
         results[21] = (HashSet) results[20];
         // The package descriptor set is left empty, so the scanner reports no packages.
         results[22] = new HashSet();
@@ -165,65 +161,65 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[27] = (LinkedHashSet) results[26];
         results[50] = new PreGeneratedProxies();
         results[48] = new HashMap();
-        results[30] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[30] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         results[28] = new TreeSet();
         final TreeSet runtimeProxies = (TreeSet) results[28];
         // Every proxy detail holder has exactly one interface, org.hibernate.proxy.HibernateProxy.
         runtimeProxies.add("org.hibernate.proxy.HibernateProxy");
         results[29] = runtimeProxies;
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[30]).setProxyInterfaces(
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[30]).setProxyInterfaces(
                 (Set<String>) (TreeSet) results[29]);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[30]).setClassName("org.acme.schooltimetabling.domain.Lesson$HibernateProxy$mkpxjUVM");
-        results[31] = (PreGeneratedProxies$ProxyClassDetailsHolder) results[30];
-        results[34] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[30]).setClassName("org.acme.schooltimetabling.domain.Lesson$HibernateProxy$mkpxjUVM");
+        results[31] = (PreGeneratedProxies.ProxyClassDetailsHolder) results[30];
+        results[34] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         results[32] = new TreeSet();
         final TreeSet runtimeProxies2 = (TreeSet) results[32];
         runtimeProxies2.add("org.hibernate.proxy.HibernateProxy");
         results[33] = runtimeProxies2;
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[34]).setProxyInterfaces(
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[34]).setProxyInterfaces(
                 (Set<String>) (TreeSet) results[33]);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[34]).setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$47F9qYAQ");
-        results[35] = (PreGeneratedProxies$ProxyClassDetailsHolder) results[34];
-        results[38] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[34]).setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$47F9qYAQ");
+        results[35] = (PreGeneratedProxies.ProxyClassDetailsHolder) results[34];
+        results[38] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         results[36] = new TreeSet();
         final TreeSet runtimeProxies3 = (TreeSet) results[36];
         runtimeProxies3.add("org.hibernate.proxy.HibernateProxy");
         results[37] = runtimeProxies3;
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[38]).setProxyInterfaces(
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[38]).setProxyInterfaces(
                 (Set<String>) (TreeSet) results[37]);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[38]).setClassName("org.acme.schooltimetabling.domain.Room$HibernateProxy$9kOXnRkD");
-        results[39] = (PreGeneratedProxies$ProxyClassDetailsHolder) results[38];
-        results[42] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[38]).setClassName("org.acme.schooltimetabling.domain.Room$HibernateProxy$9kOXnRkD");
+        results[39] = (PreGeneratedProxies.ProxyClassDetailsHolder) results[38];
+        results[42] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         results[40] = new TreeSet();
         final TreeSet runtimeProxies4 = (TreeSet) results[40];
         runtimeProxies4.add("org.hibernate.proxy.HibernateProxy");
         results[41] = runtimeProxies4;
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[42]).setProxyInterfaces(
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[42]).setProxyInterfaces(
                 (Set<String>) (TreeSet) results[41]);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[42]).setClassName("org.acme.schooltimetabling.domain.Timeslot$HibernateProxy$5Nvysa4T");
-        results[43] = (PreGeneratedProxies$ProxyClassDetailsHolder) results[42];
-        results[46] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[42]).setClassName("org.acme.schooltimetabling.domain.Timeslot$HibernateProxy$5Nvysa4T");
+        results[43] = (PreGeneratedProxies.ProxyClassDetailsHolder) results[42];
+        results[46] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         results[44] = new TreeSet();
         final TreeSet runtimeProxies5 = (TreeSet) results[44];
         runtimeProxies5.add("org.hibernate.proxy.HibernateProxy");
         results[45] = runtimeProxies5;
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[46]).setProxyInterfaces(
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[46]).setProxyInterfaces(
                 (Set<String>) (TreeSet) results[45]);
-        ((PreGeneratedProxies$ProxyClassDetailsHolder) results[46]).setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$3Aq3ImQX");
-        results[47] = (PreGeneratedProxies$ProxyClassDetailsHolder) results[46];
-        ((Map<String, PreGeneratedProxies$ProxyClassDetailsHolder>) results[48]).put(
-                "org.acme.schooltimetabling.domain.Lesson", (PreGeneratedProxies$ProxyClassDetailsHolder) results[31]);
-        ((Map<String, PreGeneratedProxies$ProxyClassDetailsHolder>) results[48]).put(
-                "io.quarkus.hibernate.orm.panache.PanacheEntityBase", (PreGeneratedProxies$ProxyClassDetailsHolder) results[35]);
-        ((Map<String, PreGeneratedProxies$ProxyClassDetailsHolder>) results[48]).put(
-                "org.acme.schooltimetabling.domain.Room", (PreGeneratedProxies$ProxyClassDetailsHolder) results[39]);
-        ((Map<String, PreGeneratedProxies$ProxyClassDetailsHolder>) results[48]).put(
-                "org.acme.schooltimetabling.domain.Timeslot", (PreGeneratedProxies$ProxyClassDetailsHolder) results[43]);
-        ((Map<String, PreGeneratedProxies$ProxyClassDetailsHolder>) results[48]).put(
-                "io.quarkus.hibernate.orm.panache.PanacheEntity", (PreGeneratedProxies$ProxyClassDetailsHolder) results[47]);
-        results[49] = (HashMap<String, PreGeneratedProxies$ProxyClassDetailsHolder>) results[48];
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[46]).setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$3Aq3ImQX");
+        results[47] = (PreGeneratedProxies.ProxyClassDetailsHolder) results[46];
+        ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>) results[48]).put(
+                "org.acme.schooltimetabling.domain.Lesson", (PreGeneratedProxies.ProxyClassDetailsHolder) results[31]);
+        ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>) results[48]).put(
+                "io.quarkus.hibernate.orm.panache.PanacheEntityBase", (PreGeneratedProxies.ProxyClassDetailsHolder) results[35]);
+        ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>) results[48]).put(
+                "org.acme.schooltimetabling.domain.Room", (PreGeneratedProxies.ProxyClassDetailsHolder) results[39]);
+        ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>) results[48]).put(
+                "org.acme.schooltimetabling.domain.Timeslot", (PreGeneratedProxies.ProxyClassDetailsHolder) results[43]);
+        ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>) results[48]).put(
+                "io.quarkus.hibernate.orm.panache.PanacheEntity", (PreGeneratedProxies.ProxyClassDetailsHolder) results[47]);
+        results[49] = (HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) results[48];
         ((PreGeneratedProxies) results[50]).setProxies(
-                (HashMap<String, PreGeneratedProxies$ProxyClassDetailsHolder>) results[49]);
+                (HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) results[49]);
         results[51] = (PreGeneratedProxies) results[50];
         // The result is stored under "proxykey95" so that later tasks can read it with getValue
         // using the same key.

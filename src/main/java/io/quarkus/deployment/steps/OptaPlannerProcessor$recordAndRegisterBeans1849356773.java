@@ -85,7 +85,7 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1849356773 implements St
         // Loading with initialize=true runs the provider's static initializers now, using the
         // thread context class loader rather than this class's loader.
         scoreDirectorFactoryConfig
-                .setConstraintProviderClass(Class.forName("org.acme.schooltimetabling.solver.TimeTableConstraintProvider",
+                .setConstraintProviderClass((Class) Class.forName("org.acme.schooltimetabling.solver.TimeTableConstraintProvider",
                         true, Thread.currentThread().getContextClassLoader()));
         results[3] = scoreDirectorFactoryConfig;
 

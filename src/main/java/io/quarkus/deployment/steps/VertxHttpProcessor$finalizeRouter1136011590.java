@@ -6,7 +6,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,13 +39,13 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         // Capacity 1 matches the single filter added below.
         List arrayList = new ArrayList(1);
         v[4] = arrayList;
-        Filters$SimpleFilter filters$SimpleFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter filters$SimpleFilter = new Filters.SimpleFilter();
         v[2] = filters$SimpleFilter;
-        ((Filters$SimpleFilter)(Object)v[2]).setHandler((io.vertx.core.Handler) context.getValue("proxykey27"));
-        ((Filters$SimpleFilter)(Object)v[2]).setPriority(300);
-        Filters$SimpleFilter filters$SimpleFilter1 = filters$SimpleFilter;
+        ((Filters.SimpleFilter)(Object)v[2]).setHandler((io.vertx.core.Handler) context.getValue("proxykey27"));
+        ((Filters.SimpleFilter)(Object)v[2]).setPriority(300);
+        Filters.SimpleFilter filters$SimpleFilter1 = filters$SimpleFilter;
         v[3] = filters$SimpleFilter1;
-        ((Collection)(Object)v[4]).add(((Filters$SimpleFilter)(Object)v[3]));
+        ((Collection)(Object)v[4]).add(((Filters.SimpleFilter)(Object)v[3]));
         v[5] = ((List)(Object)v[4]);
         final io.quarkus.runtime.LiveReloadConfig liveReloadConfig = (io.quarkus.runtime.LiveReloadConfig) (Object) Config.LiveReloadConfig_2;
         v[6] = liveReloadConfig;
