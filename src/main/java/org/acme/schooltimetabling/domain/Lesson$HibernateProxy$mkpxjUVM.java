@@ -59,14 +59,14 @@ public class Lesson$HibernateProxy$mkpxjUVM extends Lesson implements HibernateP
     * unboxed, so a null return from the interceptor would throw NullPointerException.
     */
    public boolean equals(Object other) {
-      return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    /**
     * As with equals, 0 is supplied for the primitive int result and the boxed Integer is unboxed.
     */
    public int hashCode() {
-      return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -74,43 +74,43 @@ public class Lesson$HibernateProxy$mkpxjUVM extends Lesson implements HibernateP
     * find it.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Long getId() {
-      return (Long)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getTeacher() {
-      return (String)InterceptorDispatcher.intercept(this, getTeacherMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getTeacherMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getStudentGroup() {
-      return (String)InterceptorDispatcher.intercept(this, getStudentGroupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getStudentGroupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Timeslot getTimeslot() {
-      return (Timeslot)InterceptorDispatcher.intercept(this, getTimeslotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Timeslot)intercept(this, getTimeslotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setTimeslot(Timeslot timeslot) {
-      InterceptorDispatcher.intercept(this, setTimeslotMethod, new Object[]{timeslot}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setTimeslotMethod, new Object[]{timeslot}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Room getRoom() {
-      return (Room)InterceptorDispatcher.intercept(this, getRoomMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Room)intercept(this, getRoomMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setRoom(Room room) {
-      InterceptorDispatcher.intercept(this, setRoomMethod, new Object[]{room}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setRoomMethod, new Object[]{room}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getSubject() {
-      return (String)InterceptorDispatcher.intercept(this, getSubjectMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getSubjectMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -118,11 +118,11 @@ public class Lesson$HibernateProxy$mkpxjUVM extends Lesson implements HibernateP
     * for this proxy.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -156,6 +156,15 @@ public class Lesson$HibernateProxy$mkpxjUVM extends Lesson implements HibernateP
          writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
          getRoomMethod = Lesson.class.getMethod("getRoom");
          getTeacherMethod = Lesson.class.getMethod("getTeacher");
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // The dispatcher declares Throwable; this hands it on undeclared
+   private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

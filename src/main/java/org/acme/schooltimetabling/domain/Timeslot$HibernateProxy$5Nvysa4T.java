@@ -29,35 +29,35 @@ public class Timeslot$HibernateProxy$5Nvysa4T extends Timeslot implements Hibern
       // The false here and the 0 in hashCode are the primitive fallbacks the dispatcher is given,
       // so the unboxing below has a value to work with; reference-returning methods pass null
       // instead.
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Long getId() {
-      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public DayOfWeek getDayOfWeek() {
-      return (DayOfWeek)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDayOfWeekMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (DayOfWeek)intercept(this, getDayOfWeekMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LocalTime getEndTime() {
-      return (LocalTime)ProxyConfiguration.InterceptorDispatcher.intercept(this, getEndTimeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LocalTime)intercept(this, getEndTimeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LocalTime getStartTime() {
-      return (LocalTime)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStartTimeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LocalTime)intercept(this, getStartTimeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -65,11 +65,11 @@ public class Timeslot$HibernateProxy$5Nvysa4T extends Timeslot implements Hibern
     * than writing the inherited fields.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -114,5 +114,14 @@ public class Timeslot$HibernateProxy$5Nvysa4T extends Timeslot implements Hibern
    // Rethrows any throwable, checked or not, without wrapping it
    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   // The dispatcher declares Throwable; this hands it on undeclared
+   private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 }

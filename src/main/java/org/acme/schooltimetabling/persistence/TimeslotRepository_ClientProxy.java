@@ -88,7 +88,7 @@ public class TimeslotRepository_ClientProxy extends TimeslotRepository implement
     }
 
     @Override
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional findByIdOptional(Long id, LockModeType lockModeType) {
         if (bean != null) {
             return arc$delegate().findByIdOptional(id, lockModeType);
         } else {
@@ -124,7 +124,7 @@ public class TimeslotRepository_ClientProxy extends TimeslotRepository implement
     }
 
     @Override
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(Timeslot entity) {
         if (bean != null) {
             return arc$delegate().isPersistent(entity);
         } else {
@@ -191,7 +191,7 @@ public class TimeslotRepository_ClientProxy extends TimeslotRepository implement
     }
 
     @Override
-    public Optional findByIdOptional(Object id) {
+    public Optional findByIdOptional(Long id) {
         if (bean != null) {
             return arc$delegate().findByIdOptional(id);
         } else {
@@ -236,7 +236,7 @@ public class TimeslotRepository_ClientProxy extends TimeslotRepository implement
     }
 
     @Override
-    public void delete(Object entity) {
+    public void delete(Timeslot entity) {
         if (bean != null) {
             arc$delegate().delete(entity);
         } else {
@@ -258,7 +258,7 @@ public class TimeslotRepository_ClientProxy extends TimeslotRepository implement
      * exactly as the caller passed them.
      */
     @Override
-    public void persist(Object firstEntity, Object[] entities) {
+    public void persist(Timeslot firstEntity, Timeslot[] entities) {
         if (bean != null) {
             arc$delegate().persist(firstEntity, entities);
         } else {
@@ -285,7 +285,7 @@ public class TimeslotRepository_ClientProxy extends TimeslotRepository implement
     }
 
     @Override
-    public Object findById(Object id, LockModeType lockModeType) {
+    public Timeslot findById(Long id, LockModeType lockModeType) {
         if (bean != null) {
             return arc$delegate().findById(id, lockModeType);
         } else {
@@ -307,7 +307,7 @@ public class TimeslotRepository_ClientProxy extends TimeslotRepository implement
     }
 
     @Override
-    public Object findById(Object id) {
+    public Timeslot findById(Long id) {
         if (bean != null) {
             return arc$delegate().findById(id);
         } else {
@@ -334,7 +334,7 @@ public class TimeslotRepository_ClientProxy extends TimeslotRepository implement
     }
 
     @Override
-    public void persist(Object entity) {
+    public void persist(Timeslot entity) {
         if (bean != null) {
             arc$delegate().persist(entity);
         } else {
@@ -419,7 +419,7 @@ public class TimeslotRepository_ClientProxy extends TimeslotRepository implement
     }
 
     @Override
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(Timeslot entity) {
         if (bean != null) {
             arc$delegate().persistAndFlush(entity);
         } else {
@@ -509,7 +509,7 @@ public class TimeslotRepository_ClientProxy extends TimeslotRepository implement
     }
 
     @Override
-    public boolean deleteById(Object id) {
+    public boolean deleteById(Long id) {
         if (bean != null) {
             return arc$delegate().deleteById(id);
         } else {

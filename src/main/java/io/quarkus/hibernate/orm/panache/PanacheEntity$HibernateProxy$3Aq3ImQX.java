@@ -19,45 +19,45 @@ public class PanacheEntity$HibernateProxy$3Aq3ImQX extends PanacheEntity
   public boolean equals(Object o) {
     // The fourth argument is the value returned when no interceptor is set; primitive returns use
     // false or 0 so the unboxing cast never meets null.
-    return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, $$_hibernate_interceptor);
+    return (boolean)intercept(this, equalsMethod, new Object[] { o }, false, $$_hibernate_interceptor);
   }
   
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void persist() {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, $$_hibernate_interceptor);
+    intercept(this, persistMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void delete() {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, $$_hibernate_interceptor);
+    intercept(this, deleteMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public boolean isPersistent() {
     // Falls back to false when no interceptor is attached, which keeps the boolean unboxing from
     // failing.
-    return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, $$_hibernate_interceptor);
+    return (boolean)intercept(this, isPersistentMethod, new Object[0], false, $$_hibernate_interceptor);
   }
   
   public int hashCode() {
-    return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (int)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
   
   public String toString() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void persistAndFlush() {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, $$_hibernate_interceptor);
+    intercept(this, persistAndFlushMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -114,5 +114,14 @@ public class PanacheEntity$HibernateProxy$3Aq3ImQX extends PanacheEntity
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  // The dispatcher declares Throwable; this hands it on undeclared
+  private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 }

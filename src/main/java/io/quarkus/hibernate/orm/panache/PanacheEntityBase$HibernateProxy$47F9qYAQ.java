@@ -16,46 +16,46 @@ public class PanacheEntityBase$HibernateProxy$47F9qYAQ extends PanacheEntityBase
   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   
   public void delete() {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, $$_hibernate_interceptor);
+    intercept(this, deleteMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public boolean isPersistent() {
     // With no interceptor the fallback false is returned, so the cast to boolean never unboxes
     // null.
-    return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, $$_hibernate_interceptor);
+    return (boolean)intercept(this, isPersistentMethod, new Object[0], false, $$_hibernate_interceptor);
   }
   
   public String toString() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void persistAndFlush() {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, $$_hibernate_interceptor);
+    intercept(this, persistAndFlushMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public boolean equals(Object o) {
-    return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, $$_hibernate_interceptor);
+    return (boolean)intercept(this, equalsMethod, new Object[] { o }, false, $$_hibernate_interceptor);
   }
   
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void persist() {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, $$_hibernate_interceptor);
+    intercept(this, persistMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public int hashCode() {
     // The fallback 0 keeps the int cast from unboxing null when no interceptor is attached.
-    return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (int)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
   
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -108,5 +108,14 @@ public class PanacheEntityBase$HibernateProxy$47F9qYAQ extends PanacheEntityBase
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  // The dispatcher declares Throwable; this hands it on undeclared
+  private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 }
