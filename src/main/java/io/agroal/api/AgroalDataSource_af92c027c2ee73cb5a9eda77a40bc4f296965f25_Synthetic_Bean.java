@@ -1,0 +1,93 @@
+package io.agroal.api;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.arc.runtime.ArcRecorder;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.CreationException;
+import javax.inject.Singleton;
+
+/**
+ * Singleton synthetic bean for the default AgroalDataSource (also a javax.sql.DataSource); its
+ * instance comes from the supplier the runtime-init step handed to ArcRecorder.supplierMap.
+ */
+public class AgroalDataSource_af92c027c2ee73cb5a9eda77a40bc4f296965f25_Synthetic_Bean implements InjectableBean, Supplier {
+
+    private static final String KEY = "io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb";
+
+    private final Set types;
+
+    public AgroalDataSource_af92c027c2ee73cb5a9eda77a40bc4f296965f25_Synthetic_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.types = Sets.of(Class.forName("io.agroal.api.AgroalDataSource", false, cl),
+                    Class.forName("javax.sql.DataSource", false, cl));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public String getIdentifier() {
+        return "af92c027c2ee73cb5a9eda77a40bc4f296965f25";
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    public AgroalDataSource create(CreationalContext context) {
+        Object supplier = ArcRecorder.supplierMap.get(KEY);
+        if (supplier == null) {
+            throw new CreationException("Synthetic bean instance for io.agroal.api.AgroalDataSource not initialized yet: " + KEY
+                    + "\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT"
+                    + "\n\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem");
+        }
+        return (AgroalDataSource) ((Supplier) supplier).get();
+    }
+
+    public AgroalDataSource get(CreationalContext context) {
+        return (AgroalDataSource) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+    }
+
+    public Set getTypes() {
+        return types;
+    }
+
+    public Class getScope() {
+        return Singleton.class;
+    }
+
+    public Class getBeanClass() {
+        return AgroalDataSource.class;
+    }
+
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof InjectableBean) {
+            return "af92c027c2ee73cb5a9eda77a40bc4f296965f25".equals(((InjectableBean) obj).getIdentifier());
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        return 1529413471;
+    }
+
+    // Rethrows any throwable unchanged without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
