@@ -19,10 +19,10 @@ public class ArcProcessor$generateResources1025303321 implements StartupTask {
 
    public void deploy(StartupContext context) {
       context.setCurrentBuildStepName("ArcProcessor.generateResources");
-      this.deploy_0(context, new Object[4]);
+      try { this.deploy_0(context, new Object[4]); } catch (Exception e) { throw new RuntimeException(e); }
    }
 
-   public void deploy_0(StartupContext context, Object[] values) {
+   public void deploy_0(StartupContext context, Object[] values) throws Exception {
       values[0] = new ArcRecorder();
       // Shutdown context is passed so the container can register cleanup.
       Object value = context.getValue("io.quarkus.runtime.ShutdownContext");

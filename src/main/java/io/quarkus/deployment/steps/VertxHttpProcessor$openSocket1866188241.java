@@ -19,9 +19,9 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
         Object v[] = new Object[6];
-        deploy_0(context, v);
+        try { deploy_0(context, v); } catch (Exception e) { throw new RuntimeException(e); }
     }
-    public void deploy_0(StartupContext context, Object[] v) {
+    public void deploy_0(StartupContext context, Object[] v) throws Exception {
         final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) (Object) Config.HttpBuildTimeConfig;
         v[4] = httpBuildTimeConfig;
         final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) (Object) Config.HttpConfiguration_2;
