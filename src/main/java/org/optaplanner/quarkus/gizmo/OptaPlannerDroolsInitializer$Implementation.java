@@ -29,7 +29,8 @@ public class OptaPlannerDroolsInitializer$Implementation implements OptaPlannerD
         // be added here too or the solution descriptor will not know it.
         solutionList.add(Lesson.class);
 
-        // The built kie base is handed over directly as the supplier
+        // buildKieBase returns a KieBaseDescriptor, which is itself the kie base supplier, so it is
+        // handed over directly
         scoreDirectorFactoryConfig.setGizmoKieBaseSupplier((Supplier) DroolsConstraintStreamScoreDirectorFactory.buildKieBase(
                 SolutionDescriptor.buildSolutionDescriptor(DomainAccessType.REFLECTION, TimeTable.class, null, null, solutionList),
                 provider, true));
