@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Builds the DataSourceSupport object describing the single default datasource.
@@ -35,13 +34,13 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
       values[3] = entry;
       HashMap entries = (HashMap)values[4];
       DataSourceSupport.Entry defaultEntry = (DataSourceSupport.Entry)values[3];
-      ((Map)entries).put("<default>", defaultEntry);
+      entries.put("<default>", defaultEntry);
       values[5] = entries;
       DataSourceSupport support = (DataSourceSupport)values[6];
       // Both flags are fixed here rather than read from configuration.
       support.disableSslSupport = false;
       support.mpMetricsPresent = false;
-      support.entries = (Map)(HashMap)values[5];
+      support.entries = (HashMap)values[5];
       values[7] = support;
       DataSourceSupport dataSourceSupport = (DataSourceSupport)values[7];
       // Published as "proxykey29" for later tasks.

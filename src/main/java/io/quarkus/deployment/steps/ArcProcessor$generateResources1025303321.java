@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -32,12 +31,11 @@ public class ArcProcessor$generateResources1025303321 implements StartupTask {
       values[2] = new ArrayList(1);
       ArrayList list = (ArrayList)values[2];
       // Single value from an earlier task, collected into a one-element list.
-      Object listValue = context.getValue("proxykey95");
-      ((Collection)list).add(listValue);
+      list.add(context.getValue("proxykey95"));
       values[3] = list;
       value = context.getValue("proxykey97");
-      List beanList = (List)values[3];
+      List listeners = (List)values[3];
       // Result stored as "proxykey99"; it depends on both "proxykey95" and "proxykey97".
-      context.putValue("proxykey99", recorder.initBeanContainer((ArcContainer)value, beanList));
+      context.putValue("proxykey99", recorder.initBeanContainer((ArcContainer)value, listeners));
    }
 }

@@ -21,7 +21,6 @@ public class ArcProcessor$setupExecutor1831044820 implements StartupTask {
    public void deploy_0(StartupContext context, Object[] values) {
       values[0] = new ArcRecorder();
       // Cast to ExecutorService; another type there makes the cast fail.
-      Object value = context.getValue("proxykey48");
-      ((ArcRecorder)values[0]).initExecutor((ExecutorService)value);
+      ((ArcRecorder)values[0]).initExecutor((ExecutorService)context.getValue("proxykey48"));
    }
 }

@@ -23,8 +23,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
       values[2] = Config.BannerRuntimeConfig;
       BannerRuntimeConfig config = (BannerRuntimeConfig)values[2];
       // Config is wrapped in RuntimeValue because the recorder constructor takes that type.
-      Object value = new RuntimeValue(config);
-      values[0] = new BannerRecorder((RuntimeValue)value);
+      values[0] = new BannerRecorder(new RuntimeValue(config));
       // The literal is the banner text itself; the supplier is stored as "proxykey43".
       context.putValue("proxykey43", ((BannerRecorder)values[0]).provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n"));
    }

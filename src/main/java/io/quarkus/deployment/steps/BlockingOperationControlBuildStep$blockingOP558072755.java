@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -25,8 +24,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
       values[2] = new ArrayList(1);
       ArrayList list = (ArrayList)values[2];
       // One control from an earlier task, so the list holds exactly one element.
-      Object value = context.getValue("proxykey24");
-      ((Collection)list).add(value);
+      list.add(context.getValue("proxykey24"));
       values[3] = list;
       List controls = (List)values[3];
       ((BlockingOperationRecorder)values[0]).control(controls);

@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Properties;
-import java.util.Set;
 import java.util.TreeSet;
 
 import javax.persistence.SharedCacheMode;
@@ -51,12 +50,12 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         // TreeSet keeps the three entity names in sorted order no matter what order they are added
         // in, and it drops duplicates.
         results[2] = new TreeSet();
-        final TreeSet caughtTypes = (TreeSet) results[2];
-        caughtTypes.add("org.acme.schooltimetabling.domain.Lesson");
-        caughtTypes.add("org.acme.schooltimetabling.domain.Room");
-        caughtTypes.add("org.acme.schooltimetabling.domain.Timeslot");
-        results[3] = caughtTypes;
-        hibernateOrmRecorder.enlistPersistenceUnit((Set<String>) (TreeSet) results[3]);
+        final TreeSet entityClassNames = (TreeSet) results[2];
+        entityClassNames.add("org.acme.schooltimetabling.domain.Lesson");
+        entityClassNames.add("org.acme.schooltimetabling.domain.Room");
+        entityClassNames.add("org.acme.schooltimetabling.domain.Timeslot");
+        results[3] = entityClassNames;
+        hibernateOrmRecorder.enlistPersistenceUnit((TreeSet) results[3]);
         results[12] = new ArrayList(1);
         results[9] = new QuarkusPersistenceUnitDefinition.Serialized();
         results[4] = new Properties();
@@ -64,16 +63,14 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         props.put("hibernate.order_by.default_null_ordering", "none");
         // The enum constant is stored as the property value, not the string. valueOf throws
         // IllegalArgumentException if the name is not a constant of SharedCacheMode.
-        Object sharedCacheModeVal = SharedCacheMode.valueOf("ENABLE_SELECTIVE");
-        props.put("javax.persistence.sharedCache.mode", sharedCacheModeVal);
+        props.put("javax.persistence.sharedCache.mode", SharedCacheMode.valueOf("ENABLE_SELECTIVE"));
         props.put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect");
         // Boolean values are stored as Boolean objects, while the other settings here are stored
         // as strings.
         props.put("hibernate.cache.use_query_cache", true);
         props.put("hibernate.hbm2ddl.charset_name", "UTF-8");
         props.put("hibernate.query.plan_cache_max_size", "2048");
-        Object strategyVal = SequenceMismatchStrategy.valueOf("NONE");
-        props.put("hibernate.id.sequence.increment_size_mismatch_strategy", strategyVal);
+        props.put("hibernate.id.sequence.increment_size_mismatch_strategy", SequenceMismatchStrategy.valueOf("NONE"));
         props.put("hibernate.cache.use_reference_entries", true);
         props.put("hibernate.cache.use_second_level_cache", true);
         props.put("hibernate.discriminator.ignore_explicit_for_joined", "false");
@@ -100,11 +97,9 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         // Serialized object that was created earlier.
         final QuarkusPersistenceUnitDefinition.Serialized psd = (QuarkusPersistenceUnitDefinition.Serialized) results[9];
         psd.setPuName("<default>");
-        PersistenceUnitTransactionType txType = PersistenceUnitTransactionType.valueOf("JTA");
-        psd.setPuTransactionType(txType);
+        psd.setPuTransactionType(PersistenceUnitTransactionType.valueOf("JTA"));
         psd.setPuProperties((Properties) results[5]);
-        MultiTenancyStrategy multiTenancyVal = MultiTenancyStrategy.valueOf("NONE");
-        psd.setMultitenancyStrategy(multiTenancyVal);
+        psd.setMultitenancyStrategy(MultiTenancyStrategy.valueOf("NONE"));
         psd.setReactive(false);
         psd.setPuUseQuotedIdentifiers(false);
         psd.setFromPersistenceXml(false);
@@ -163,48 +158,48 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[48] = new HashMap();
         results[30] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         results[28] = new TreeSet();
-        final TreeSet runtimeProxies = (TreeSet) results[28];
+        final TreeSet proxyInterfaces = (TreeSet) results[28];
         // Every proxy detail holder has exactly one interface, org.hibernate.proxy.HibernateProxy.
-        runtimeProxies.add("org.hibernate.proxy.HibernateProxy");
-        results[29] = runtimeProxies;
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        results[29] = proxyInterfaces;
         ((PreGeneratedProxies.ProxyClassDetailsHolder) results[30]).setProxyInterfaces(
-                (Set<String>) (TreeSet) results[29]);
+                (TreeSet) results[29]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) results[30]).setClassName("org.acme.schooltimetabling.domain.Lesson$HibernateProxy$mkpxjUVM");
         results[31] = (PreGeneratedProxies.ProxyClassDetailsHolder) results[30];
         results[34] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         results[32] = new TreeSet();
-        final TreeSet runtimeProxies2 = (TreeSet) results[32];
-        runtimeProxies2.add("org.hibernate.proxy.HibernateProxy");
-        results[33] = runtimeProxies2;
+        final TreeSet proxyInterfaces2 = (TreeSet) results[32];
+        proxyInterfaces2.add("org.hibernate.proxy.HibernateProxy");
+        results[33] = proxyInterfaces2;
         ((PreGeneratedProxies.ProxyClassDetailsHolder) results[34]).setProxyInterfaces(
-                (Set<String>) (TreeSet) results[33]);
+                (TreeSet) results[33]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) results[34]).setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$47F9qYAQ");
         results[35] = (PreGeneratedProxies.ProxyClassDetailsHolder) results[34];
         results[38] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         results[36] = new TreeSet();
-        final TreeSet runtimeProxies3 = (TreeSet) results[36];
-        runtimeProxies3.add("org.hibernate.proxy.HibernateProxy");
-        results[37] = runtimeProxies3;
+        final TreeSet proxyInterfaces3 = (TreeSet) results[36];
+        proxyInterfaces3.add("org.hibernate.proxy.HibernateProxy");
+        results[37] = proxyInterfaces3;
         ((PreGeneratedProxies.ProxyClassDetailsHolder) results[38]).setProxyInterfaces(
-                (Set<String>) (TreeSet) results[37]);
+                (TreeSet) results[37]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) results[38]).setClassName("org.acme.schooltimetabling.domain.Room$HibernateProxy$9kOXnRkD");
         results[39] = (PreGeneratedProxies.ProxyClassDetailsHolder) results[38];
         results[42] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         results[40] = new TreeSet();
-        final TreeSet runtimeProxies4 = (TreeSet) results[40];
-        runtimeProxies4.add("org.hibernate.proxy.HibernateProxy");
-        results[41] = runtimeProxies4;
+        final TreeSet proxyInterfaces4 = (TreeSet) results[40];
+        proxyInterfaces4.add("org.hibernate.proxy.HibernateProxy");
+        results[41] = proxyInterfaces4;
         ((PreGeneratedProxies.ProxyClassDetailsHolder) results[42]).setProxyInterfaces(
-                (Set<String>) (TreeSet) results[41]);
+                (TreeSet) results[41]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) results[42]).setClassName("org.acme.schooltimetabling.domain.Timeslot$HibernateProxy$5Nvysa4T");
         results[43] = (PreGeneratedProxies.ProxyClassDetailsHolder) results[42];
         results[46] = new PreGeneratedProxies.ProxyClassDetailsHolder();
         results[44] = new TreeSet();
-        final TreeSet runtimeProxies5 = (TreeSet) results[44];
-        runtimeProxies5.add("org.hibernate.proxy.HibernateProxy");
-        results[45] = runtimeProxies5;
+        final TreeSet proxyInterfaces5 = (TreeSet) results[44];
+        proxyInterfaces5.add("org.hibernate.proxy.HibernateProxy");
+        results[45] = proxyInterfaces5;
         ((PreGeneratedProxies.ProxyClassDetailsHolder) results[46]).setProxyInterfaces(
-                (Set<String>) (TreeSet) results[45]);
+                (TreeSet) results[45]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) results[46]).setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$3Aq3ImQX");
         results[47] = (PreGeneratedProxies.ProxyClassDetailsHolder) results[46];
         ((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>) results[48]).put(

@@ -24,7 +24,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1531751146 implements
     public void deploy_0(StartupContext runtimeContext, Object[] results) {
         results[0] = new HibernateOrmRecorder();
         // The config comes from the generated Config holder.
-        results[2] = (HibernateOrmRuntimeConfig) Config.HibernateOrmRuntimeConfig;
+        results[2] = Config.HibernateOrmRuntimeConfig;
         // An empty HashMap is passed as the second argument, so setupPersistenceProvider gets no
         // entries in it.
         results[3] = new HashMap();

@@ -22,7 +22,6 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         results[0] = new HibernateOrmRecorder();
         // This reads the value another task stored under "proxykey99". If nothing was stored under
         // that key, the cast passes null to startAllPersistenceUnits.
-        Object val96 = runtimeContext.getValue("proxykey99");
-        ((HibernateOrmRecorder) results[0]).startAllPersistenceUnits((BeanContainer) val96);
+        ((HibernateOrmRecorder) results[0]).startAllPersistenceUnits((BeanContainer) runtimeContext.getValue("proxykey99"));
     }
 }

@@ -22,8 +22,8 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
     }
 
     public void deploy_0(StartupContext runtimeContext, Object[] results) {
-        results[3] = (HttpConfiguration) Config.HttpConfiguration_2;
-        results[4] = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
+        results[3] = Config.HttpConfiguration_2;
+        results[4] = Config.HttpBuildTimeConfig;
         // The recorder takes the runtime HTTP config wrapped in a RuntimeValue, plus the
         // build-time config.
         results[0] = new HttpSecurityRecorder(
@@ -32,7 +32,7 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
                 (HttpBuildTimeConfig) results[4]);
         // This is the same Config.HttpBuildTimeConfig field that is read above for the
         // constructor; it is read again here as the argument to setupBasicAuth.
-        results[2] = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
+        results[2] = Config.HttpBuildTimeConfig;
         // The result is stored under "proxykey45".
         runtimeContext.putValue("proxykey45", ((HttpSecurityRecorder) results[0])
                 .setupBasicAuth((HttpBuildTimeConfig) results[2]));

@@ -27,12 +27,12 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
     }
 
     public void deploy_0(StartupContext runtimeContext, Object[] results) {
-        results[10] = (ConsoleRuntimeConfig) Config.ConsoleRuntimeConfig;
+        results[10] = Config.ConsoleRuntimeConfig;
         results[0] = new LoggingSetupRecorder(
                 new RuntimeValue(
                         (ConsoleRuntimeConfig) results[10]));
-        results[2] = (LogConfig) Config.LogConfig;
-        results[3] = (LogBuildTimeConfig) Config.LogBuildTimeConfig;
+        results[2] = Config.LogConfig;
+        results[3] = Config.LogBuildTimeConfig;
         // The three empty lists fill three List parameters of initializeLogging, so no entries are
         // passed in any of them.
         results[4] = new ArrayList();
@@ -43,18 +43,18 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
         results[9] = (List) results[8];
         // This value, stored earlier under "proxykey43", is passed as a RuntimeValue. The cast
         // does not fail if the key holds null.
-        Object val43 = runtimeContext.getValue("proxykey43");
+        Object bannerSupplier = runtimeContext.getValue("proxykey43");
         // The launch mode is fixed to NORMAL here rather than read from the context.
-        Object val45 = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         ((LoggingSetupRecorder) results[0]).initializeLogging(
                 (LogConfig) results[2],
                 (LogBuildTimeConfig) results[3],
-                (boolean) false,
+                false,
                 null,
                 (List) results[5],
                 (List) results[7],
                 (List) results[9],
-                (RuntimeValue) val43,
-                (LaunchMode) val45);
+                (RuntimeValue) bannerSupplier,
+                launchMode);
     }
 }

@@ -24,12 +24,9 @@ public class MutinyProcessor$runtimeInit1313183820 implements StartupTask {
         results[0] = new MutinyInfrastructure();
         // The executor comes from the value stored under "proxykey48". If that value is not an
         // ExecutorService, the cast throws ClassCastException.
-        Object val48 = runtimeContext.getValue("proxykey48");
         // The shutdown context is looked up by its full class name, used as the key.
-        Object val163 = runtimeContext
-                .getValue("io.quarkus.runtime.ShutdownContext");
         ((MutinyInfrastructure) results[0]).configureMutinyInfrastructure(
-                (ExecutorService) val48,
-                (ShutdownContext) val163);
+                (ExecutorService) runtimeContext.getValue("proxykey48"),
+                (ShutdownContext) runtimeContext.getValue("io.quarkus.runtime.ShutdownContext"));
     }
 }

@@ -26,9 +26,8 @@ public class NarayanaJtaProcessor$build75739834 implements StartupTask {
     public void deploy_0(StartupContext runtimeContext, Object[] results) {
         results[0] = new NarayanaJtaRecorder();
         // handleShutdown runs first, before any properties or config are applied.
-        Object val6 = runtimeContext.getValue("io.quarkus.runtime.ShutdownContext");
         ((NarayanaJtaRecorder) results[0])
-                .handleShutdown((ShutdownContext) val6);
+                .handleShutdown((ShutdownContext) runtimeContext.getValue("io.quarkus.runtime.ShutdownContext"));
         // setDefaultProperties receives a new, empty Properties object.
         results[2] = new Properties();
         results[3] = (Properties) results[2];
@@ -38,7 +37,7 @@ public class NarayanaJtaProcessor$build75739834 implements StartupTask {
                 .disableTransactionStatusManager();
         // The three calls below all receive this same TransactionManagerConfiguration object, in
         // the order node name, timeout, then config.
-        results[4] = (TransactionManagerConfiguration) Config.TransactionManagerConfiguration;
+        results[4] = Config.TransactionManagerConfiguration;
         ((NarayanaJtaRecorder) results[0])
                 .setNodeName((TransactionManagerConfiguration) results[4]);
         ((NarayanaJtaRecorder) results[0])

@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.optaplanner.core.api.domain.common.DomainAccessType;
 import org.optaplanner.core.config.score.director.ScoreDirectorFactoryConfig;
@@ -25,10 +24,9 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1849356773 implements St
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("OptaPlannerProcessor.recordAndRegisterBeans");
-        // Slots 1 is never written; the highest index used is 13, so the array must hold at least
+        // Slot 1 is never written; the highest index used is 13, so the array must hold at least
         // 14 entries.
-        Object[] results = new Object[14];
-        deploy_0(startupContext, results);
+        deploy_0(startupContext, new Object[14]);
     }
 
     /**
@@ -93,11 +91,11 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1849356773 implements St
         // grows the list.
         results[4] = new ArrayList<>(1);
 
-        List list1 = (List) results[4];
+        List entityClassList = (List) results[4];
         Class lessonClass = Class.forName("org.acme.schooltimetabling.domain.Lesson", true,
                 Thread.currentThread().getContextClassLoader());
-        list1.add(lessonClass);
-        results[5] = list1;
+        entityClassList.add(lessonClass);
+        results[5] = entityClassList;
 
         SolverConfig solverConfig = (SolverConfig) results[6];
         solverConfig.setSolutionClass(Class.forName("org.acme.schooltimetabling.domain.TimeTable", true,
@@ -158,8 +156,8 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1849356773 implements St
         // The Drools initializer is passed still wrapped in its RuntimeValue, unlike the map
         // values, which are also RuntimeValues but are typed only as Object.
         Object droolsInitializerValue = startupContext.getValue("proxykey82");
-        Object solverConfigSupplier = recorder.solverConfigSupplier(builtSolverConfig, (Map) memberAccessors,
-                (Map) solutionCloners, (RuntimeValue) droolsInitializerValue);
+        Object solverConfigSupplier = recorder.solverConfigSupplier(builtSolverConfig, memberAccessors,
+                solutionCloners, (RuntimeValue) droolsInitializerValue);
         startupContext.putValue("proxykey84", solverConfigSupplier);
 
         // Slot 13 holds the same SolverManagerConfig instance as slot 12, so no settings are
@@ -168,9 +166,8 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1849356773 implements St
 
         results[13] = (SolverManagerConfig) results[12];
 
-        OptaPlannerRecorder recorder2 = (OptaPlannerRecorder) results[0];
         SolverManagerConfig solverManagerConfig = (SolverManagerConfig) results[13];
-        Object solverManagerConfigValue = recorder2.solverManagerConfig(solverManagerConfig);
+        Object solverManagerConfigValue = recorder.solverManagerConfig(solverManagerConfig);
         startupContext.putValue("proxykey85", solverManagerConfigValue);
         } catch (Throwable t) {
             throw sneakyThrow(t);

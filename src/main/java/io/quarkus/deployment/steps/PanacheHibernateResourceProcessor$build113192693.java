@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Startup task that tells the Panache recorder which persistence unit each entity belongs to.
@@ -15,8 +14,7 @@ public class PanacheHibernateResourceProcessor$build113192693 implements Startup
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("PanacheHibernateResourceProcessor.build");
-        Object[] results = new Object[4];
-        deploy_0(startupContext, results);
+        deploy_0(startupContext, new Object[4]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] results) {
@@ -27,20 +25,14 @@ public class PanacheHibernateResourceProcessor$build113192693 implements Startup
         // All three entities map to the "<default>" unit; an entity missing from this map gets no
         // unit entry from this step.
         HashMap entityToUnitMap = (HashMap) results[2];
-        String lessonEntity = "org.acme.schooltimetabling.domain.Lesson";
-        String lessonUnit = "<default>";
-        entityToUnitMap.put(lessonEntity, lessonUnit);
-        String roomEntity = "org.acme.schooltimetabling.domain.Room";
-        String roomUnit = "<default>";
-        entityToUnitMap.put(roomEntity, roomUnit);
-        String timeslotEntity = "org.acme.schooltimetabling.domain.Timeslot";
-        String timeslotUnit = "<default>";
-        entityToUnitMap.put(timeslotEntity, timeslotUnit);
+        entityToUnitMap.put("org.acme.schooltimetabling.domain.Lesson", "<default>");
+        entityToUnitMap.put("org.acme.schooltimetabling.domain.Room", "<default>");
+        entityToUnitMap.put("org.acme.schooltimetabling.domain.Timeslot", "<default>");
         results[3] = entityToUnitMap;
 
         PanacheHibernateOrmRecorder recorder = (PanacheHibernateOrmRecorder) results[0];
         HashMap entityToPersistenceUnit = (HashMap) results[3];
-        recorder.setEntityToPersistenceUnit((Map) entityToPersistenceUnit);
+        recorder.setEntityToPersistenceUnit(entityToPersistenceUnit);
     }
 
 }

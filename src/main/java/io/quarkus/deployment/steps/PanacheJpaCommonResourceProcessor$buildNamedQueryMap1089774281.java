@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 
 /**
  * Startup task that registers, per entity class and Panache base class, the set of named query
@@ -17,14 +16,13 @@ public class PanacheJpaCommonResourceProcessor$buildNamedQueryMap1089774281 impl
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("PanacheJpaCommonResourceProcessor.buildNamedQueryMap");
-        Object[] results = new Object[14];
-        deploy_0(startupContext, results);
+        deploy_0(startupContext, new Object[14]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] results) {
         results[0] = new PanacheHibernateRecorder();
 
-        // Slot 12 is created before the sets so the map can be filled once every set exists; slots
+        // Slot 12 is created before the sets so the map can be filled once every set exists; slot
         // 1 is unused.
         results[12] = new HashMap<>();
 
@@ -51,26 +49,21 @@ public class PanacheJpaCommonResourceProcessor$buildNamedQueryMap1089774281 impl
         // Every set is empty here, so each listed class is recorded with no named queries, not
         // left absent from the map.
         HashMap namedQueryMap = (HashMap) results[12];
-        String lessonClass = "org.acme.schooltimetabling.domain.Lesson";
         HashSet lessonQueryNames = (HashSet) results[3];
-        namedQueryMap.put(lessonClass, lessonQueryNames);
-        String entityBaseClass = "io.quarkus.hibernate.orm.panache.PanacheEntityBase";
+        namedQueryMap.put("org.acme.schooltimetabling.domain.Lesson", lessonQueryNames);
         HashSet entityBaseQueryNames = (HashSet) results[5];
-        namedQueryMap.put(entityBaseClass, entityBaseQueryNames);
-        String roomClass = "org.acme.schooltimetabling.domain.Room";
+        namedQueryMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", entityBaseQueryNames);
         HashSet roomQueryNames = (HashSet) results[7];
-        namedQueryMap.put(roomClass, roomQueryNames);
-        String entityClass = "io.quarkus.hibernate.orm.panache.PanacheEntity";
+        namedQueryMap.put("org.acme.schooltimetabling.domain.Room", roomQueryNames);
         HashSet entityQueryNames = (HashSet) results[9];
-        namedQueryMap.put(entityClass, entityQueryNames);
-        String timeslotClass = "org.acme.schooltimetabling.domain.Timeslot";
+        namedQueryMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", entityQueryNames);
         HashSet timeslotQueryNames = (HashSet) results[11];
-        namedQueryMap.put(timeslotClass, timeslotQueryNames);
+        namedQueryMap.put("org.acme.schooltimetabling.domain.Timeslot", timeslotQueryNames);
         results[13] = namedQueryMap;
 
         PanacheHibernateRecorder recorder = (PanacheHibernateRecorder) results[0];
         HashMap queryMap = (HashMap) results[13];
-        recorder.setNamedQueryMap((Map) queryMap);
+        recorder.setNamedQueryMap(queryMap);
     }
 
 }

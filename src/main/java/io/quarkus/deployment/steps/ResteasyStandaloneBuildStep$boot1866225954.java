@@ -21,8 +21,7 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ResteasyStandaloneBuildStep.boot");
-        Object[] results = new Object[5];
-        deploy_0(startupContext, results);
+        deploy_0(startupContext, new Object[5]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] results) {
@@ -41,19 +40,18 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements StartupTask {
 
         // "proxykey50" and "proxykey48" must already hold a Supplier and an Executor from earlier
         // steps, or the casts below fail.
-        Object beanContainerSupplier = startupContext.getValue("proxykey50");
+        Object vertxSupplier = startupContext.getValue("proxykey50");
         Object executor = startupContext.getValue("proxykey48");
         ResteasyStandaloneRecorder recorder = (ResteasyStandaloneRecorder) results[0];
         ResteasyVertxConfig vertxConfig = (ResteasyVertxConfig) results[3];
-        Object requestHandler = recorder.vertxRequestHandler((Supplier) beanContainerSupplier, (Executor) executor,
-                (ResteasyVertxConfig) vertxConfig);
+        Object requestHandler = recorder.vertxRequestHandler((Supplier) vertxSupplier, (Executor) executor,
+                vertxConfig);
         startupContext.putValue("proxykey109", requestHandler);
 
-        ResteasyStandaloneRecorder recorder2 = (ResteasyStandaloneRecorder) results[0];
         ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // The shutdown context comes from the startup context under its class name, so this must
         // run after that value is stored.
-        recorder2.start(shutdownContext, false);
+        recorder.start(shutdownContext, false);
     }
 
 }

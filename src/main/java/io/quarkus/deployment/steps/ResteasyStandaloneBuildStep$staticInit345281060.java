@@ -12,8 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.jboss.resteasy.spi.ResteasyDeployment;
-
 /**
  * Static-init task that fills a QuarkusResteasyDeployment and hands it to the recorder, mounted at
  * "/".
@@ -23,8 +21,7 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ResteasyStandaloneBuildStep.staticInit");
-        Object[] results = new Object[42];
-        deploy_0(startupContext, results);
+        deploy_0(startupContext, new Object[42]);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] results) {
@@ -73,14 +70,10 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         List resourceClasses = (List) results[16];
         // Three names carry a hash suffix and must match the generated resource class names
         // exactly, since they are loaded by name.
-        String lessonResource = "org.acme.schooltimetabling.rest.LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d";
-        resourceClasses.add(lessonResource);
-        String timeTableResource = "org.acme.schooltimetabling.rest.TimeTableResource";
-        resourceClasses.add(timeTableResource);
-        String timeslotResource = "org.acme.schooltimetabling.rest.TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997";
-        resourceClasses.add(timeslotResource);
-        String roomResource = "org.acme.schooltimetabling.rest.RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d";
-        resourceClasses.add(roomResource);
+        resourceClasses.add("org.acme.schooltimetabling.rest.LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d");
+        resourceClasses.add("org.acme.schooltimetabling.rest.TimeTableResource");
+        resourceClasses.add("org.acme.schooltimetabling.rest.TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997");
+        resourceClasses.add("org.acme.schooltimetabling.rest.RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d");
         results[17] = resourceClasses;
 
         results[18] = new HashMap<>();
@@ -92,74 +85,40 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         results[20] = new ArrayList<>(34);
 
         List providerClasses = (List) results[20];
-        String quarkusObjectMapperContextResolver = "io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver";
-        providerClasses.add(quarkusObjectMapperContextResolver);
-        String jsonObjectWriter = "io.quarkus.resteasy.runtime.vertx.JsonObjectWriter";
-        providerClasses.add(jsonObjectWriter);
-        String reactiveStreamProvider = "org.jboss.resteasy.plugins.providers.ReactiveStreamProvider";
-        providerClasses.add(reactiveStreamProvider);
-        String cacheControlFeature = "org.jboss.resteasy.plugins.interceptors.CacheControlFeature";
-        providerClasses.add(cacheControlFeature);
-        String serverContentEncodingAnnotationFeature = "org.jboss.resteasy.plugins.interceptors.ServerContentEncodingAnnotationFeature";
-        providerClasses.add(serverContentEncodingAnnotationFeature);
-        String completionStageProvider = "org.jboss.resteasy.plugins.providers.CompletionStageProvider";
-        providerClasses.add(completionStageProvider);
-        String clientContentEncodingAnnotationFeature = "org.jboss.resteasy.plugins.interceptors.ClientContentEncodingAnnotationFeature";
-        providerClasses.add(clientContentEncodingAnnotationFeature);
-        String authenticationCompletionExceptionMapper = "io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper";
-        providerClasses.add(authenticationCompletionExceptionMapper);
-        String resteasyJackson2Provider = "org.jboss.resteasy.plugins.providers.jackson.ResteasyJackson2Provider";
-        providerClasses.add(resteasyJackson2Provider);
-        String unrecognizedPropertyExceptionHandler = "org.jboss.resteasy.plugins.providers.jackson.UnrecognizedPropertyExceptionHandler";
-        providerClasses.add(unrecognizedPropertyExceptionHandler);
-        String quarkusJacksonSerializer = "io.quarkus.resteasy.common.runtime.jackson.QuarkusJacksonSerializer";
-        providerClasses.add(quarkusJacksonSerializer);
-        String jsonArrayReader = "io.quarkus.resteasy.runtime.vertx.JsonArrayReader";
-        providerClasses.add(jsonArrayReader);
-        String restDataPanacheExceptionMapper = "io.quarkus.hibernate.orm.rest.data.panache.runtime.RestDataPanacheExceptionMapper";
-        providerClasses.add(restDataPanacheExceptionMapper);
-        String jsonObjectReader = "io.quarkus.resteasy.runtime.vertx.JsonObjectReader";
-        providerClasses.add(jsonObjectReader);
-        String fileProvider = "org.jboss.resteasy.plugins.providers.FileProvider";
-        providerClasses.add(fileProvider);
-        String forbiddenExceptionMapper = "io.quarkus.resteasy.runtime.ForbiddenExceptionMapper";
-        providerClasses.add(forbiddenExceptionMapper);
-        String sortQueryParamFilter = "io.quarkus.rest.data.panache.runtime.sort.SortQueryParamFilter";
-        providerClasses.add(sortQueryParamFilter);
-        String compositeExceptionMapper = "io.quarkus.resteasy.runtime.CompositeExceptionMapper";
-        providerClasses.add(compositeExceptionMapper);
-        String messageSanitizerContainerResponseFilter = "org.jboss.resteasy.plugins.interceptors.MessageSanitizerContainerResponseFilter";
-        providerClasses.add(messageSanitizerContainerResponseFilter);
-        String patchMethodFilter = "org.jboss.resteasy.plugins.providers.jackson.PatchMethodFilter";
-        providerClasses.add(patchMethodFilter);
-        String authenticationRedirectExceptionMapper = "io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper";
-        providerClasses.add(authenticationRedirectExceptionMapper);
-        String multiValuedParamConverterProvider = "org.jboss.resteasy.plugins.providers.MultiValuedParamConverterProvider";
-        providerClasses.add(multiValuedParamConverterProvider);
-        String byteArrayProvider = "org.jboss.resteasy.plugins.providers.ByteArrayProvider";
-        providerClasses.add(byteArrayProvider);
-        String stringTextStar = "org.jboss.resteasy.plugins.providers.StringTextStar";
-        providerClasses.add(stringTextStar);
-        String jsonArrayWriter = "io.quarkus.resteasy.runtime.vertx.JsonArrayWriter";
-        providerClasses.add(jsonArrayWriter);
-        String unauthorizedExceptionMapper = "io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper";
-        providerClasses.add(unauthorizedExceptionMapper);
-        String authenticationFailedExceptionMapper = "io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper";
-        providerClasses.add(authenticationFailedExceptionMapper);
-        String streamingOutputProvider = "org.jboss.resteasy.plugins.providers.StreamingOutputProvider";
-        providerClasses.add(streamingOutputProvider);
-        String readerProvider = "org.jboss.resteasy.plugins.providers.ReaderProvider";
-        providerClasses.add(readerProvider);
-        String sseEventSinkInterceptor = "org.jboss.resteasy.plugins.providers.sse.SseEventSinkInterceptor";
-        providerClasses.add(sseEventSinkInterceptor);
-        String dataSourceProvider = "org.jboss.resteasy.plugins.providers.DataSourceProvider";
-        providerClasses.add(dataSourceProvider);
-        String asyncStreamingOutputProvider = "org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider";
-        providerClasses.add(asyncStreamingOutputProvider);
-        String fileRangeWriter = "org.jboss.resteasy.plugins.providers.FileRangeWriter";
-        providerClasses.add(fileRangeWriter);
-        String inputStreamProvider = "org.jboss.resteasy.plugins.providers.InputStreamProvider";
-        providerClasses.add(inputStreamProvider);
+        providerClasses.add("io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver");
+        providerClasses.add("io.quarkus.resteasy.runtime.vertx.JsonObjectWriter");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.ReactiveStreamProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.interceptors.CacheControlFeature");
+        providerClasses.add("org.jboss.resteasy.plugins.interceptors.ServerContentEncodingAnnotationFeature");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.CompletionStageProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.interceptors.ClientContentEncodingAnnotationFeature");
+        providerClasses.add("io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.jackson.ResteasyJackson2Provider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.jackson.UnrecognizedPropertyExceptionHandler");
+        providerClasses.add("io.quarkus.resteasy.common.runtime.jackson.QuarkusJacksonSerializer");
+        providerClasses.add("io.quarkus.resteasy.runtime.vertx.JsonArrayReader");
+        providerClasses.add("io.quarkus.hibernate.orm.rest.data.panache.runtime.RestDataPanacheExceptionMapper");
+        providerClasses.add("io.quarkus.resteasy.runtime.vertx.JsonObjectReader");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.FileProvider");
+        providerClasses.add("io.quarkus.resteasy.runtime.ForbiddenExceptionMapper");
+        providerClasses.add("io.quarkus.rest.data.panache.runtime.sort.SortQueryParamFilter");
+        providerClasses.add("io.quarkus.resteasy.runtime.CompositeExceptionMapper");
+        providerClasses.add("org.jboss.resteasy.plugins.interceptors.MessageSanitizerContainerResponseFilter");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.jackson.PatchMethodFilter");
+        providerClasses.add("io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.MultiValuedParamConverterProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.ByteArrayProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.StringTextStar");
+        providerClasses.add("io.quarkus.resteasy.runtime.vertx.JsonArrayWriter");
+        providerClasses.add("io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper");
+        providerClasses.add("io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.StreamingOutputProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.ReaderProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.sse.SseEventSinkInterceptor");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.DataSourceProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.FileRangeWriter");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.InputStreamProvider");
         results[21] = providerClasses;
 
         results[22] = new ArrayList<>();
@@ -243,7 +202,7 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
 
         ResteasyStandaloneRecorder recorder = (ResteasyStandaloneRecorder) results[0];
         QuarkusResteasyDeployment deployment = (QuarkusResteasyDeployment) results[41];
-        recorder.staticInit((ResteasyDeployment) deployment, "/");
+        recorder.staticInit(deployment, "/");
     }
 
 }

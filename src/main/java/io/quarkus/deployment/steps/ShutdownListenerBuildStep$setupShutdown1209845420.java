@@ -29,7 +29,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
             results[2] = new java.util.ArrayList(
                 1);
             ((java.util.List) results[2]).add(
-                (java.lang.Object) runtimeContext.getValue("proxykey111"));
+                runtimeContext.getValue("proxykey111"));
             // Slot 3 aliases the same list as slot 2; no copy is made.
             results[3] = ((java.util.List) results[2]);
         }

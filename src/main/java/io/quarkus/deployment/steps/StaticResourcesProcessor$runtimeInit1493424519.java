@@ -1762,13 +1762,13 @@ public class StaticResourcesProcessor$runtimeInit1493424519 implements StartupTa
 
 
     // Adds one batch of static resource paths to the set passed in slot 2 of the shared array.
-    public void deploy_5(StartupContext startupContext, Object[] obj) {
+    public void deploy_5(StartupContext startupContext, Object[] results) {
         // Slot 2 of the shared array must already hold a HashSet. Any other type makes this cast
         // throw ClassCastException before a single path is added. A null slot passes the cast and
         // then fails with NullPointerException at the first add below. Because the set is a raw
         // type, other code could put non-String elements in it; this method adds only String
         // literals.
-        final HashSet resourcePaths = ((HashSet) (obj[2]));
+        final HashSet resourcePaths = ((HashSet) (results[2]));
         {
             // This batch only adds to the set and never clears or removes anything already in it.
             // Adding a string equal to an existing entry does nothing and returns false, so a path

@@ -33,31 +33,31 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
             results[2] = new java.util.HashMap();
             ((java.util.Map) results[2]).put(
                 "io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d",
-                (java.lang.Object) runtimeContext.getValue("proxykey54"));
+                runtimeContext.getValue("proxykey54"));
             ((java.util.Map) results[2]).put(
                 "io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c",
-                (java.lang.Object) runtimeContext.getValue("proxykey50"));
+                runtimeContext.getValue("proxykey50"));
             ((java.util.Map) results[2]).put(
                 "io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",
-                (java.lang.Object) runtimeContext.getValue("proxykey91"));
+                runtimeContext.getValue("proxykey91"));
             ((java.util.Map) results[2]).put(
                 "io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c",
-                (java.lang.Object) runtimeContext.getValue("proxykey52"));
+                runtimeContext.getValue("proxykey52"));
             ((java.util.Map) results[2]).put(
                 "io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",
-                (java.lang.Object) runtimeContext.getValue("proxykey90"));
+                runtimeContext.getValue("proxykey90"));
             ((java.util.Map) results[2]).put(
                 "io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c",
-                (java.lang.Object) runtimeContext.getValue("proxykey45"));
+                runtimeContext.getValue("proxykey45"));
             ((java.util.Map) results[2]).put(
                 "java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707",
-                (java.lang.Object) runtimeContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));
+                runtimeContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));
             ((java.util.Map) results[2]).put(
                 "io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0",
-                (java.lang.Object) runtimeContext.getValue("proxykey53"));
+                runtimeContext.getValue("proxykey53"));
             ((java.util.Map) results[2]).put(
                 "io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
-                (java.lang.Object) runtimeContext.getValue("proxykey41"));
+                runtimeContext.getValue("proxykey41"));
             // Same map instance, cast to HashMap, passed on unchanged.
             results[3] = ((java.util.HashMap) results[2]);
         }

@@ -24,22 +24,22 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
             results[2] = new java.util.HashMap();
             ((java.util.Map) results[2]).put(
                 "org_optaplanner_core_config_solver_SolverManagerConfig_97d170e1550eee4afc0af065b78cda302a97674c",
-                (java.lang.Object) runtimeContext.getValue("proxykey85"));
+                runtimeContext.getValue("proxykey85"));
             ((java.util.Map) results[2]).put(
                 "org_optaplanner_core_config_solver_SolverConfig_97d170e1550eee4afc0af065b78cda302a97674c",
-                (java.lang.Object) runtimeContext.getValue("proxykey84"));
+                runtimeContext.getValue("proxykey84"));
             ((java.util.Map) results[2]).put(
                 "org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
-                (java.lang.Object) runtimeContext.getValue("proxykey69"));
+                runtimeContext.getValue("proxykey69"));
             ((java.util.Map) results[2]).put(
                 "io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c",
-                (java.lang.Object) runtimeContext.getValue("proxykey67"));
+                runtimeContext.getValue("proxykey67"));
             ((java.util.Map) results[2]).put(
                 "org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
-                (java.lang.Object) runtimeContext.getValue("proxykey70"));
+                runtimeContext.getValue("proxykey70"));
             ((java.util.Map) results[2]).put(
                 "io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c",
-                (java.lang.Object) runtimeContext.getValue("proxykey29"));
+                runtimeContext.getValue("proxykey29"));
             // Slot 3 aliases slot 2; the recorder receives this exact map.
             results[3] = ((java.util.HashMap) results[2]);
         }

@@ -16,19 +16,17 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         context.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
         // Slots 0, 2 and 3 are filled here and slot 1 stays null, so the array must hold at least
         // four entries.
-        Object v[] = new Object[4];
-        deploy_0(context, v);
+        deploy_0(context, new Object[4]);
     }
     public void deploy_0(StartupContext context, Object[] v) {
-        final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) (Object) Config.HttpBuildTimeConfig;
+        final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         v[2] = httpBuildTimeConfig;
-        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) (Object) Config.HttpConfiguration_2;
+        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         v[3] = httpConfiguration;
         // Each task wraps the same runtime config in a fresh RuntimeValue and builds its own
         // recorder, so no recorder state carries between tasks.
         RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationRuntimeValue = new RuntimeValue<>(httpConfiguration);
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, httpConfigurationRuntimeValue);
-        v[0] = vertxHttpRecorder;
-        context.putValue("proxykey59", ((VertxHttpRecorder)(Object)v[0]).createBodyHandler());
+        v[0] = new VertxHttpRecorder(httpBuildTimeConfig, httpConfigurationRuntimeValue);
+        context.putValue("proxykey59", ((VertxHttpRecorder)v[0]).createBodyHandler());
     }
 }

@@ -22,38 +22,31 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
-        Object v[] = new Object[11];
-        deploy_0(context, v);
+        deploy_0(context, new Object[11]);
     }
     public void deploy_0(StartupContext context, Object[] v) {
-        final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) (Object) Config.HttpBuildTimeConfig;
+        final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         v[9] = httpBuildTimeConfig;
-        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) (Object) Config.HttpConfiguration_2;
+        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         v[10] = httpConfiguration;
         RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationRuntimeValue = new RuntimeValue<>(httpConfiguration);
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, httpConfigurationRuntimeValue);
-        v[0] = vertxHttpRecorder;
+        v[0] = new VertxHttpRecorder(httpBuildTimeConfig, httpConfigurationRuntimeValue);
         // The graceful shutdown handler is stored before the finalizeRouter call because that call
         // reads it back under "proxykey111" as its GracefulShutdownFilter argument.
-        context.putValue("proxykey111", ((VertxHttpRecorder)(Object)v[0]).createGracefulShutdownHandler());
+        context.putValue("proxykey111", ((VertxHttpRecorder)v[0]).createGracefulShutdownHandler());
         // Capacity 1 matches the single filter added below.
-        List arrayList = new ArrayList(1);
-        v[4] = arrayList;
-        Filters.SimpleFilter filters$SimpleFilter = new Filters.SimpleFilter();
-        v[2] = filters$SimpleFilter;
-        ((Filters.SimpleFilter)(Object)v[2]).setHandler((io.vertx.core.Handler) context.getValue("proxykey27"));
-        ((Filters.SimpleFilter)(Object)v[2]).setPriority(300);
-        Filters.SimpleFilter filters$SimpleFilter1 = filters$SimpleFilter;
-        v[3] = filters$SimpleFilter1;
-        ((Collection)(Object)v[4]).add(((Filters.SimpleFilter)(Object)v[3]));
-        v[5] = ((List)(Object)v[4]);
-        final io.quarkus.runtime.LiveReloadConfig liveReloadConfig = (io.quarkus.runtime.LiveReloadConfig) (Object) Config.LiveReloadConfig_2;
-        v[6] = liveReloadConfig;
+        v[4] = new ArrayList(1);
+        Filters.SimpleFilter simpleFilter = new Filters.SimpleFilter();
+        v[2] = simpleFilter;
+        ((Filters.SimpleFilter)v[2]).setHandler((io.vertx.core.Handler) context.getValue("proxykey27"));
+        ((Filters.SimpleFilter)v[2]).setPriority(300);
+        v[3] = simpleFilter;
+        ((Collection)v[4]).add(((Filters.SimpleFilter)v[3]));
+        v[5] = ((List)v[4]);
+        v[6] = Config.LiveReloadConfig_2;
         // An empty Optional is passed as the sixth argument of finalizeRouter.
-        Optional empty = Optional.empty();
-        v[7] = empty;
-        final io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = (io.quarkus.runtime.shutdown.ShutdownConfig) (Object) Config.ShutdownConfig;
-        v[8] = shutdownConfig;
-        ((VertxHttpRecorder)(Object)v[0]).finalizeRouter((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey99"), (java.util.function.Consumer) context.getValue("proxykey106"), ((List)(Object)v[5]), (java.util.function.Supplier) context.getValue("proxykey50"), ((io.quarkus.runtime.LiveReloadConfig)(Object)v[6]), ((java.util.Optional)(Object)v[7]), (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey61"), (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey62"), "/", LaunchMode.valueOf("NORMAL"), false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey111"), ((io.quarkus.runtime.shutdown.ShutdownConfig)(Object)v[8]), (java.util.concurrent.Executor) context.getValue("proxykey48"));
+        v[7] = Optional.empty();
+        v[8] = Config.ShutdownConfig;
+        ((VertxHttpRecorder)v[0]).finalizeRouter((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey99"), (java.util.function.Consumer) context.getValue("proxykey106"), ((List)v[5]), (java.util.function.Supplier) context.getValue("proxykey50"), ((io.quarkus.runtime.LiveReloadConfig)v[6]), ((java.util.Optional)v[7]), (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey61"), (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey62"), "/", LaunchMode.valueOf("NORMAL"), false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey111"), ((io.quarkus.runtime.shutdown.ShutdownConfig)v[8]), (java.util.concurrent.Executor) context.getValue("proxykey48"));
     }
 }

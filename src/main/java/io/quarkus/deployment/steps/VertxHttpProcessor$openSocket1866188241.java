@@ -18,23 +18,19 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        Object v[] = new Object[6];
-        try { deploy_0(context, v); } catch (Exception e) { throw new RuntimeException(e); }
+        try { deploy_0(context, new Object[6]); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void deploy_0(StartupContext context, Object[] v) throws Exception {
-        final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) (Object) Config.HttpBuildTimeConfig;
+        final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         v[4] = httpBuildTimeConfig;
-        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) (Object) Config.HttpConfiguration_2;
+        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         v[5] = httpConfiguration;
         RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationRuntimeValue = new RuntimeValue<>(httpConfiguration);
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, httpConfigurationRuntimeValue);
-        v[0] = vertxHttpRecorder;
+        v[0] = new VertxHttpRecorder(httpBuildTimeConfig, httpConfigurationRuntimeValue);
         // An empty list is passed as the seventh startServer argument, so nothing is supplied
         // through it here.
-        ArrayList arrayList = new ArrayList();
-        v[2] = arrayList;
-        List list = (List)(Object)v[2];
-        v[3] = list;
-        ((VertxHttpRecorder)(Object)v[0]).startServer((java.util.function.Supplier) context.getValue("proxykey50"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) context.getValue("proxykey38"), ((List)(Object)v[3]), false);
+        v[2] = new ArrayList();
+        v[3] = (List)v[2];
+        ((VertxHttpRecorder)v[0]).startServer((java.util.function.Supplier) context.getValue("proxykey50"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) context.getValue("proxykey38"), ((List)v[3]), false);
     }
 }

@@ -14,20 +14,18 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
-        Object v[] = new Object[4];
-        deploy_0(context, v);
+        deploy_0(context, new Object[4]);
     }
     public void deploy_0(StartupContext context, Object[] v) {
-        final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) (Object) Config.HttpBuildTimeConfig;
+        final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         v[2] = httpBuildTimeConfig;
-        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) (Object) Config.HttpConfiguration_2;
+        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         v[3] = httpConfiguration;
         RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationRuntimeValue = new RuntimeValue<>(httpConfiguration);
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, httpConfigurationRuntimeValue);
-        v[0] = vertxHttpRecorder;
-        context.putValue("proxykey61", ((VertxHttpRecorder)(Object)v[0]).initializeRouter((java.util.function.Supplier) context.getValue("proxykey50")));
+        v[0] = new VertxHttpRecorder(httpBuildTimeConfig, httpConfigurationRuntimeValue);
+        context.putValue("proxykey61", ((VertxHttpRecorder)v[0]).initializeRouter((java.util.function.Supplier) context.getValue("proxykey50")));
         // The Mutiny router is built from the router stored one line earlier, so these two puts
         // must stay in this order.
-        context.putValue("proxykey62", ((VertxHttpRecorder)(Object)v[0]).createMutinyRouter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey61")));
+        context.putValue("proxykey62", ((VertxHttpRecorder)v[0]).createMutinyRouter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey61")));
     }
 }

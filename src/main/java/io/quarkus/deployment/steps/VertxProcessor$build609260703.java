@@ -14,22 +14,18 @@ public class VertxProcessor$build609260703 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxProcessor.build");
-        Object v[] = new Object[6];
-        deploy_0(context, v);
+        deploy_0(context, new Object[6]);
     }
     public void deploy_0(StartupContext context, Object[] v) {
-        VertxRecorder vertxRecorder = new VertxRecorder();
-        v[0] = vertxRecorder;
+        v[0] = new VertxRecorder();
         // Two separate, empty maps are passed as the second and fifth configureVertx arguments, so
         // entries added to one never appear in the other.
-        HashMap hashMap = new HashMap();
-        v[2] = hashMap;
-        v[3] = ((HashMap)(Object)v[2]);
-        HashMap hashMap1 = new HashMap();
-        v[4] = hashMap1;
-        v[5] = ((HashMap)(Object)v[4]);
-        ((VertxRecorder)(Object)v[0]).configureVertx((java.util.function.Supplier) context.getValue("proxykey50"), ((java.util.Map)(Object)v[3]), LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.Map)(Object)v[5]);
+        v[2] = new HashMap();
+        v[3] = ((HashMap)v[2]);
+        v[4] = new HashMap();
+        v[5] = ((HashMap)v[4]);
+        ((VertxRecorder)v[0]).configureVertx((java.util.function.Supplier) context.getValue("proxykey50"), ((java.util.Map)v[3]), LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.Map)v[5]);
         // forceStart runs only after configureVertx has applied the configuration.
-        context.putValue("proxykey88", ((VertxRecorder)(Object)v[0]).forceStart((java.util.function.Supplier) context.getValue("proxykey50")));
+        context.putValue("proxykey88", ((VertxRecorder)v[0]).forceStart((java.util.function.Supplier) context.getValue("proxykey50")));
     }
 }

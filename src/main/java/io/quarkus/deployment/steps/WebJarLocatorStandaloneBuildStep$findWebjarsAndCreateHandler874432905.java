@@ -11,20 +11,17 @@ public class WebJarLocatorStandaloneBuildStep$findWebjarsAndCreateHandler8744329
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("WebJarLocatorStandaloneBuildStep.findWebjarsAndCreateHandler");
-        Object v[] = new Object[4];
-        deploy_0(context, v);
+        deploy_0(context, new Object[4]);
     }
     public void deploy_0(StartupContext context, Object[] v) {
-        WebJarLocatorRecorder webJarLocatorRecorder = new WebJarLocatorRecorder();
-        v[0] = webJarLocatorRecorder;
-        HashMap hashMap = new HashMap();
-        v[2] = hashMap;
-        ((HashMap)(Object)v[2]).put("bootstrap", "4.5.3");
-        ((HashMap)(Object)v[2]).put("popper.js", "1.16.0");
-        ((HashMap)(Object)v[2]).put("font-awesome", "5.15.1");
-        ((HashMap)(Object)v[2]).put("jquery", "3.5.1");
-        ((HashMap)(Object)v[2]).put("momentjs", "2.24.0");
-        v[3] = ((HashMap)(Object)v[2]);
-        context.putValue("proxykey34", ((WebJarLocatorRecorder)(Object)v[0]).getHandler("/webjars/", ((Map)(Object)v[3])));
+        v[0] = new WebJarLocatorRecorder();
+        v[2] = new HashMap();
+        ((HashMap)v[2]).put("bootstrap", "4.5.3");
+        ((HashMap)v[2]).put("popper.js", "1.16.0");
+        ((HashMap)v[2]).put("font-awesome", "5.15.1");
+        ((HashMap)v[2]).put("jquery", "3.5.1");
+        ((HashMap)v[2]).put("momentjs", "2.24.0");
+        v[3] = ((HashMap)v[2]);
+        context.putValue("proxykey34", ((WebJarLocatorRecorder)v[0]).getHandler("/webjars/", ((Map)v[3])));
     }
 }
