@@ -116,9 +116,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // served by no registered context has no context to resolve against.
         contexts.add(new TransactionContext());
 
-        // Raw, empty map. No interceptor entries are registered through this path, so the
-        // Components object receives an empty collection.
-        Map interceptors = new HashMap<>();
+        // Raw, empty map. No transitive interceptor bindings are registered through this path, so
+        // the Components object receives an empty map.
+        Map transitiveInterceptorBindings = new HashMap<>();
 
         // Removed
         Collection<RemovedBean> removedBeans = new ArrayList<>();
@@ -129,13 +129,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         addRemovedBeans2(removedBeans);
         addRemovedBeans3(removedBeans);
 
-        // Raw, empty map passed through as the resources argument.
-        Map resources = new HashMap<>();
+        // Raw, empty map passed through as the qualifierNonbindingMembers argument.
+        Map qualifierNonbindingMembers = new HashMap<>();
 
         // beans.values() is a live view of the HashMap, not a copy. Its iteration order follows
         // hashing, not insertion order, so nothing downstream can rely on the order of the put
         // calls. Any later change to the map would show through this collection.
-        return new Components(beans.values(), observers, contexts, interceptors, removedBeans, resources);
+        return new Components(beans.values(), observers, contexts, transitiveInterceptorBindings, removedBeans,
+                qualifierNonbindingMembers);
     }
 
     /**
@@ -160,11 +161,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // The cast needs the stored bean to be a Supplier, or it throws ClassCastException. A
             // missing key yields null, which casts without error and is then passed on as a null
             // dependency.
-            Supplier<?> cdi36xSupplier = (Supplier<?>) beans.get("c64c2e2293a2faa31865abb05485a44bdc5ff4b8");
+            Supplier<?> transactionManagerSupplier = (Supplier<?>) beans.get("c64c2e2293a2faa31865abb05485a44bdc5ff4b8");
             // This interceptor bean is the one most depended upon in this class. It is fetched at
             // 143, 149, 192, 232, 270 and 289, so this put must stay ahead of all of them.
             beans.put("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185",
-                    new TransactionalInterceptorRequired_Bean(cdi36xSupplier));
+                    new TransactionalInterceptorRequired_Bean(transactionManagerSupplier));
         }
         // Read back at 241 by DataSources_Bean.
         beans.put("6b21d1e30f15f951cdc455b1609f429cd8c58694",
@@ -208,17 +209,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         {
             // Relies on the interceptor put at 117 in this same method. Moving this block above
             // 117 would hand the resource bean a null supplier.
-            Supplier<?> cdi52xSupplier = (Supplier<?>) beans.get("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185");
+            Supplier<?> transactionalInterceptorSupplier = (Supplier<?>) beans.get("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185");
             beans.put("84ff6a086ab8049978f55ff8f52b02b3b60c914e",
                     new RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d_Bean(
-                            cdi52xSupplier));
+                            transactionalInterceptorSupplier));
         }
         {
             // Same dependency as the block above, on the interceptor bean put at 117.
-            Supplier<?> cdi52ySupplier = (Supplier<?>) beans.get("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185");
+            Supplier<?> transactionalInterceptorSupplier = (Supplier<?>) beans.get("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185");
             beans.put("cc99d6d2dc166f206525480a65e28e325a5338d4",
                     new TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Bean(
-                            cdi52ySupplier));
+                            transactionalInterceptorSupplier));
         }
         // Must stay above 164, where the getCurrent producer bean looks it up.
         beans.put("9260aa608251c44230eeb9b234f605844a7622bf", new CurrentVertxRequest_Bean());
@@ -226,20 +227,20 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // Both keys must already be present: the ObjectMapperProducer_Bean from 110 and the
             // build-time config from 112. The supplier order matches the constructor's parameter
             // order, so swapping the two lines would pass the arguments the wrong way round.
-            Supplier<?> cdi61xSupplier = (Supplier<?>) beans.get("caf3f172e85075fd3a1f1cb884d3dc311da0636f");
-            Supplier<?> cdi61ySupplier = (Supplier<?>) beans.get("bba7b541ccee0483c33eeff92f05a304e275305c");
+            Supplier<?> objectMapperProducerSupplier = (Supplier<?>) beans.get("caf3f172e85075fd3a1f1cb884d3dc311da0636f");
+            Supplier<?> jacksonBuildTimeConfigSupplier = (Supplier<?>) beans.get("bba7b541ccee0483c33eeff92f05a304e275305c");
             beans.put("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2",
                     new ObjectMapperProducer_ProducerMethod_objectMapper_7d4fe425e6f58abcbdd78addaab8a43fdb7ab3ae_Bean(
-                            cdi61xSupplier, cdi61ySupplier));
+                            objectMapperProducerSupplier, jacksonBuildTimeConfigSupplier));
         }
         // Repository bean read at 227 and 286 by beans built in addBeans2.
         beans.put("0c35a930257fbcbcf7f9fb3348c6c1276bbec4ac", new LessonRepository_Bean());
         {
             // Reads the bean put at 154 in this method.
-            Supplier<?> cdi63xSupplier = (Supplier<?>) beans.get("9260aa608251c44230eeb9b234f605844a7622bf");
+            Supplier<?> currentVertxRequestSupplier = (Supplier<?>) beans.get("9260aa608251c44230eeb9b234f605844a7622bf");
             beans.put("829d4c411ba464dc4404d780931853771c3a2740",
                     new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean(
-                            cdi63xSupplier));
+                            currentVertxRequestSupplier));
         }
         // The OptaPlanner provider is read at 178, 205 and 218. The first of these is in this
         // method, so this put must stay above 178.
@@ -251,22 +252,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig_729fd9c1810cab5b8ce1b88df0feccb151f3461e_Synthetic_Bean());
         {
             // Reads the JPA config support bean put at 136.
-            Supplier<?> cdi67xSupplier = (Supplier<?>) beans.get("2f02408d4936c8fe02e5baf98c066abb9627b18a");
+            Supplier<?> jpaConfigSupportSupplier = (Supplier<?>) beans.get("2f02408d4936c8fe02e5baf98c066abb9627b18a");
             // JPAConfig_Bean is read at 257 by TransactionSessions_Bean and at 349 by the destroy
             // observer.
-            beans.put("eb1ff3b719196ee151fecce2ebdcf3fc634e7735", new JPAConfig_Bean(cdi67xSupplier));
+            beans.put("eb1ff3b719196ee151fecce2ebdcf3fc634e7735", new JPAConfig_Bean(jpaConfigSupportSupplier));
         }
         {
-            // All three keys are put earlier in this method, at 169, 122 and 140. The x, y, z
-            // order of the suppliers is the constructor's parameter order.
-            Supplier<?> cdi68xSupplier = (Supplier<?>) beans.get("887ab33e1cba21ead8fc758be4adc340d8a834ff");
-            Supplier<?> cdi68ySupplier = (Supplier<?>) beans.get("e10e036ad6fc6aea9b628ab5772606a0bf2ad20e");
-            Supplier<?> cdi68zSupplier = (Supplier<?>) beans.get("e54d440e0a3145495a24abc9b20557a1e26caafe");
+            // All three keys are put earlier in this method, at 169, 122 and 140. The order of the
+            // suppliers is the constructor's parameter order.
+            Supplier<?> optaPlannerBeanProviderSupplier = (Supplier<?>) beans.get("887ab33e1cba21ead8fc758be4adc340d8a834ff");
+            Supplier<?> solverConfigSupplier = (Supplier<?>) beans.get("e10e036ad6fc6aea9b628ab5772606a0bf2ad20e");
+            Supplier<?> optaPlannerRuntimeConfigSupplier = (Supplier<?>) beans.get("e54d440e0a3145495a24abc9b20557a1e26caafe");
             // The solverFactory bean is itself a dependency of the scoreManager and solverManager
             // producer beans at 206 and 219, which is why it is put here in the first method.
             beans.put("0867c71aaaa2f1fbea77debc5f4df458c30b4633",
                     new DefaultOptaPlannerBeanProvider_ProducerMethod_solverFactory_0b7f23015d253edbbe46501de32d0e76875e5fe6_Bean(
-                            cdi68xSupplier, cdi68ySupplier, cdi68zSupplier));
+                            optaPlannerBeanProviderSupplier, solverConfigSupplier, optaPlannerRuntimeConfigSupplier));
         }
         // Must precede 212, where the transactionSynchronizationRegistry producer bean reads it.
         beans.put("68d651706f20e70a2ef6ab7f91b8b356a2116064", new NarayanaJtaProducers_Bean());
@@ -284,50 +285,50 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         {
             // Reads the interceptor bean from addBeans1. Calling this method first would give this
             // resource bean a null supplier.
-            Supplier<?> cdi70xSupplier = (Supplier<?>) beans.get("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185");
+            Supplier<?> transactionalInterceptorSupplier = (Supplier<?>) beans.get("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185");
             beans.put("73fe0bfdb2e19a6def368e04576a69ffb05c7737",
                     new LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Bean(
-                            cdi70xSupplier));
+                            transactionalInterceptorSupplier));
         }
         {
             // Two suppliers: the VertxProducer_Bean from 139 and the Vertx synthetic bean from
             // 186.
-            Supplier<?> cdi72xSupplier = (Supplier<?>) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-            Supplier<?> cdi72ySupplier = (Supplier<?>) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
+            Supplier<?> vertxProducerSupplier = (Supplier<?>) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+            Supplier<?> vertxSupplier = (Supplier<?>) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
             // Read back at 311 by the mutinyEventBus producer bean, so it must stay above that
             // block.
             beans.put("34fb3aad379eaf11b2702022450ef49495a58440",
                     new VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean(
-                            cdi72xSupplier, cdi72ySupplier));
+                            vertxProducerSupplier, vertxSupplier));
         }
         {
             // Reads the provider (169) and the solverFactory bean (181), both from addBeans1.
-            Supplier<?> cdi73xSupplier = (Supplier<?>) beans.get("887ab33e1cba21ead8fc758be4adc340d8a834ff");
-            Supplier<?> cdi73ySupplier = (Supplier<?>) beans.get("0867c71aaaa2f1fbea77debc5f4df458c30b4633");
+            Supplier<?> optaPlannerBeanProviderSupplier = (Supplier<?>) beans.get("887ab33e1cba21ead8fc758be4adc340d8a834ff");
+            Supplier<?> solverFactorySupplier = (Supplier<?>) beans.get("0867c71aaaa2f1fbea77debc5f4df458c30b4633");
             // The scoreManager bean under this key is read at 229 by TimeTableResource_Bean.
             beans.put("f17fcfa561c541c6d189dd85349e62599d838a25",
                     new DefaultOptaPlannerBeanProvider_ProducerMethod_scoreManager_workaroundHardSoftScore_1360553260a851d9f7b6b1b95692caf27b4074a0_Bean(
-                            cdi73xSupplier, cdi73ySupplier));
+                            optaPlannerBeanProviderSupplier, solverFactorySupplier));
         }
         {
             // Reads NarayanaJtaProducers_Bean from 185.
-            Supplier<?> cdi76xSupplier = (Supplier<?>) beans.get("68d651706f20e70a2ef6ab7f91b8b356a2116064");
+            Supplier<?> narayanaJtaProducersSupplier = (Supplier<?>) beans.get("68d651706f20e70a2ef6ab7f91b8b356a2116064");
             // The registry bean under this key is read at 243 by DataSources_Bean, so this block
             // must stay above that one.
             beans.put("f3ad143a61b9994404628a4fb3bfb368b61e6dc2",
                     new NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_ad29dd72d7aa0c9be8f98e90052c29fc262ea31a_Bean(
-                            cdi76xSupplier));
+                            narayanaJtaProducersSupplier));
         }
         {
             // Three suppliers: provider, solverFactory and the solver manager config from 130, in
             // constructor order.
-            Supplier<?> cdi78xSupplier = (Supplier<?>) beans.get("887ab33e1cba21ead8fc758be4adc340d8a834ff");
-            Supplier<?> cdi78ySupplier = (Supplier<?>) beans.get("0867c71aaaa2f1fbea77debc5f4df458c30b4633");
-            Supplier<?> cdi78zSupplier = (Supplier<?>) beans.get("3553a4aad930a172a6af638c10539bdaeb16be68");
+            Supplier<?> optaPlannerBeanProviderSupplier = (Supplier<?>) beans.get("887ab33e1cba21ead8fc758be4adc340d8a834ff");
+            Supplier<?> solverFactorySupplier = (Supplier<?>) beans.get("0867c71aaaa2f1fbea77debc5f4df458c30b4633");
+            Supplier<?> solverManagerConfigSupplier = (Supplier<?>) beans.get("3553a4aad930a172a6af638c10539bdaeb16be68");
             // The solverManager bean under this key is read at 230 by TimeTableResource_Bean.
             beans.put("6f9d5f76a8b19cbfc0e494129daf9e9b73abf278",
                     new DefaultOptaPlannerBeanProvider_ProducerMethod_solverManager_d6636211e93ca3985f0495d972987bdadf803f37_Bean(
-                            cdi78xSupplier, cdi78ySupplier, cdi78zSupplier));
+                            optaPlannerBeanProviderSupplier, solverFactorySupplier, solverManagerConfigSupplier));
         }
         beans.put("2e78d4b7bda9238bd6c5d2c7f0174721de4db481", new RequestScopedSessionHolder_Bean());
         {
@@ -335,119 +336,121 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // solverManager, timeslot repository and the transactional interceptor. The
             // scoreManager and solverManager lookups depend on 207 and 221 just above, so this
             // block must not move higher.
-            Supplier<?> cdi79xSupplier = (Supplier<?>) beans.get("0c35a930257fbcbcf7f9fb3348c6c1276bbec4ac");
-            Supplier<?> cdi79ySupplier = (Supplier<?>) beans.get("242c4211a0d9cedcd3445269403493a2f4cfe8f9");
-            Supplier<?> cdi79zSupplier = (Supplier<?>) beans.get("f17fcfa561c541c6d189dd85349e62599d838a25");
-            Supplier<?> cdi79aaSupplier = (Supplier<?>) beans.get("6f9d5f76a8b19cbfc0e494129daf9e9b73abf278");
-            Supplier<?> cdi79abSupplier = (Supplier<?>) beans.get("8b856d3691238db8b6d27d0ca6b9c376fd2ce107");
-            Supplier<?> cdi79acSupplier = (Supplier<?>) beans.get("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185");
+            Supplier<?> lessonRepositorySupplier = (Supplier<?>) beans.get("0c35a930257fbcbcf7f9fb3348c6c1276bbec4ac");
+            Supplier<?> roomRepositorySupplier = (Supplier<?>) beans.get("242c4211a0d9cedcd3445269403493a2f4cfe8f9");
+            Supplier<?> scoreManagerSupplier = (Supplier<?>) beans.get("f17fcfa561c541c6d189dd85349e62599d838a25");
+            Supplier<?> solverManagerSupplier = (Supplier<?>) beans.get("6f9d5f76a8b19cbfc0e494129daf9e9b73abf278");
+            Supplier<?> timeslotRepositorySupplier = (Supplier<?>) beans.get("8b856d3691238db8b6d27d0ca6b9c376fd2ce107");
+            Supplier<?> transactionalInterceptorSupplier = (Supplier<?>) beans.get("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185");
             beans.put("cd25e7e434659e5876fd58f49232a603086c1d35",
-                    new TimeTableResource_Bean((Supplier) cdi79xSupplier, (Supplier) cdi79ySupplier, (Supplier) cdi79zSupplier,
-                            (Supplier) cdi79aaSupplier, (Supplier) cdi79abSupplier, (Supplier) cdi79acSupplier));
+                    new TimeTableResource_Bean((Supplier) lessonRepositorySupplier, (Supplier) roomRepositorySupplier,
+                            (Supplier) scoreManagerSupplier, (Supplier) solverManagerSupplier,
+                            (Supplier) timeslotRepositorySupplier, (Supplier) transactionalInterceptorSupplier));
         }
         {
             // Seven suppliers, in constructor order. The registry supplier at 243 is the only one
             // put in this method, at 213. The other six come from addBeans1.
-            Supplier<?> cdi80xSupplier = (Supplier<?>) beans.get("e1762ba88dcbe6c05935e18c8d05b41c58ad7a31");
-            Supplier<?> cdi80ySupplier = (Supplier<?>) beans.get("60ba67f3db9b538c30be3d9ca53989c72ac1bd33");
-            Supplier<?> cdi80zSupplier = (Supplier<?>) beans.get("729fd9c1810cab5b8ce1b88df0feccb151f3461e");
-            Supplier<?> cdi80aaSupplier = (Supplier<?>) beans.get("6b21d1e30f15f951cdc455b1609f429cd8c58694");
-            Supplier<?> cdi80abSupplier = (Supplier<?>) beans.get("c64c2e2293a2faa31865abb05485a44bdc5ff4b8");
-            Supplier<?> cdi80acSupplier = (Supplier<?>) beans.get("f3ad143a61b9994404628a4fb3bfb368b61e6dc2");
-            Supplier<?> cdi80adSupplier = (Supplier<?>) beans.get("3449be42e1180a2e7cb1cb54b5217fa1fb279532");
+            Supplier<?> dataSourcesBuildTimeConfigSupplier = (Supplier<?>) beans.get("e1762ba88dcbe6c05935e18c8d05b41c58ad7a31");
+            Supplier<?> dataSourcesRuntimeConfigSupplier = (Supplier<?>) beans.get("60ba67f3db9b538c30be3d9ca53989c72ac1bd33");
+            Supplier<?> jdbcBuildTimeConfigSupplier = (Supplier<?>) beans.get("729fd9c1810cab5b8ce1b88df0feccb151f3461e");
+            Supplier<?> jdbcRuntimeConfigSupplier = (Supplier<?>) beans.get("6b21d1e30f15f951cdc455b1609f429cd8c58694");
+            Supplier<?> transactionManagerSupplier = (Supplier<?>) beans.get("c64c2e2293a2faa31865abb05485a44bdc5ff4b8");
+            Supplier<?> transactionSynchronizationRegistrySupplier = (Supplier<?>) beans.get("f3ad143a61b9994404628a4fb3bfb368b61e6dc2");
+            Supplier<?> dataSourceSupportSupplier = (Supplier<?>) beans.get("3449be42e1180a2e7cb1cb54b5217fa1fb279532");
             beans.put("d65868a33e36b4fe7804d415ab1807c8b22893c5",
-                    new DataSources_Bean(cdi80xSupplier, cdi80ySupplier, cdi80zSupplier, cdi80aaSupplier,
-                            cdi80abSupplier, cdi80acSupplier, cdi80adSupplier));
+                    new DataSources_Bean(dataSourcesBuildTimeConfigSupplier, dataSourcesRuntimeConfigSupplier,
+                            jdbcBuildTimeConfigSupplier, jdbcRuntimeConfigSupplier, transactionManagerSupplier,
+                            transactionSynchronizationRegistrySupplier, dataSourceSupportSupplier));
         }
         beans.put("a2514bcc884f7c1a7023817cc3374d29a5c7d9e1", new RESTEasyClassicResourceLinksProvider_Bean());
         {
             // Reads the timeslot resource implementation put at 150 in addBeans1.
-            Supplier<?> cdi83xSupplier = (Supplier<?>) beans.get("cc99d6d2dc166f206525480a65e28e325a5338d4");
+            Supplier<?> timeslotResourceImplSupplier = (Supplier<?>) beans.get("cc99d6d2dc166f206525480a65e28e325a5338d4");
             beans.put("971d9f12ac1863c9568d9e1b390090d11661b42f",
                     new TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997_Bean(
-                            cdi83xSupplier));
+                            timeslotResourceImplSupplier));
         }
         {
             // Reads JPAConfig_Bean from 175.
-            Supplier<?> cdi84xSupplier = (Supplier<?>) beans.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735");
-            beans.put("d2cfd2d1d14d95e1b31bc2e352f8a253413acc62", new TransactionSessions_Bean(cdi84xSupplier));
+            Supplier<?> jpaConfigSupplier = (Supplier<?>) beans.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735");
+            beans.put("d2cfd2d1d14d95e1b31bc2e352f8a253413acc62", new TransactionSessions_Bean(jpaConfigSupplier));
         }
         beans.put("db7925a5507d02b12c5448c90baf3b6c81445fb6", new H2AgroalConnectionConfigurer_Bean());
         beans.put("17c2330a90e1a5263aca896f611ea2fcf4cc6789", new OptaPlannerObjectMapperCustomizer_Bean());
         beans.put("cc1c765ec6aa262d0beaff712baccc74b44c139a", new JtaContextProvider_LifecycleManager_Bean());
         {
             // Reads the objectMapper producer bean put at 158.
-            Supplier<?> cdi90xSupplier = (Supplier<?>) beans.get("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2");
+            Supplier<?> objectMapperSupplier = (Supplier<?>) beans.get("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2");
             beans.put("cbba353b3c7a0af2446e2b6ef595047923f869bd",
-                    new QuarkusObjectMapperContextResolver_Bean(cdi90xSupplier));
+                    new QuarkusObjectMapperContextResolver_Bean(objectMapperSupplier));
         }
         beans.put("d3f7ae2718c5e2fd06492b5cead045d5fdc102c3", new QuarkusArcBeanContainer_Bean());
         {
             // Reads the interceptor bean from 117.
-            Supplier<?> cdi92xSupplier = (Supplier<?>) beans.get("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185");
-            beans.put("d2ed82e9396ed6951a4191e3dec0edc74e044ee4", new TransactionalUpdateExecutor_Bean(cdi92xSupplier));
+            Supplier<?> transactionalInterceptorSupplier = (Supplier<?>) beans.get("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185");
+            beans.put("d2ed82e9396ed6951a4191e3dec0edc74e044ee4", new TransactionalUpdateExecutor_Bean(transactionalInterceptorSupplier));
         }
         {
             // Reads the room resource implementation put at 144.
-            Supplier<?> cdi93xSupplier = (Supplier<?>) beans.get("84ff6a086ab8049978f55ff8f52b02b3b60c914e");
+            Supplier<?> roomResourceImplSupplier = (Supplier<?>) beans.get("84ff6a086ab8049978f55ff8f52b02b3b60c914e");
             beans.put("5258fe33596f57e5bd0eee20033386a93b7a9df5",
-                    new RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d_Bean((Supplier) cdi93xSupplier));
+                    new RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d_Bean((Supplier) roomResourceImplSupplier));
         }
         {
             // Reads the lesson resource implementation put at 193 earlier in this method, so this
             // block must stay below that one.
-            Supplier<?> cdi94xSupplier = (Supplier<?>) beans.get("73fe0bfdb2e19a6def368e04576a69ffb05c7737");
+            Supplier<?> lessonResourceImplSupplier = (Supplier<?>) beans.get("73fe0bfdb2e19a6def368e04576a69ffb05c7737");
             beans.put("a372bea67818aac6e830bd4290aeb7aecd79e5de",
                     new LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Bean(
-                            cdi94xSupplier));
+                            lessonResourceImplSupplier));
         }
         {
             // Five suppliers, in constructor order: demo data synthetic bean, lesson, room and
             // timeslot repositories, and the interceptor. The resulting bean is read at 353 by the
             // generateDemoData observer.
-            Supplier<?> cdi95xSupplier = (Supplier<?>) beans.get("bb269b40d8f7a464c01f9a8475e921109dd17e02");
-            Supplier<?> cdi95ySupplier = (Supplier<?>) beans.get("0c35a930257fbcbcf7f9fb3348c6c1276bbec4ac");
-            Supplier<?> cdi95zSupplier = (Supplier<?>) beans.get("242c4211a0d9cedcd3445269403493a2f4cfe8f9");
-            Supplier<?> cdi95aaSupplier = (Supplier<?>) beans.get("8b856d3691238db8b6d27d0ca6b9c376fd2ce107");
-            Supplier<?> cdi95abSupplier = (Supplier<?>) beans.get("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185");
+            Supplier<?> demoDataSupplier = (Supplier<?>) beans.get("bb269b40d8f7a464c01f9a8475e921109dd17e02");
+            Supplier<?> lessonRepositorySupplier = (Supplier<?>) beans.get("0c35a930257fbcbcf7f9fb3348c6c1276bbec4ac");
+            Supplier<?> roomRepositorySupplier = (Supplier<?>) beans.get("242c4211a0d9cedcd3445269403493a2f4cfe8f9");
+            Supplier<?> timeslotRepositorySupplier = (Supplier<?>) beans.get("8b856d3691238db8b6d27d0ca6b9c376fd2ce107");
+            Supplier<?> transactionalInterceptorSupplier = (Supplier<?>) beans.get("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185");
             beans.put("eceac141ff2682accef1ac392cce5e680af618cb",
-                    new DemoDataGenerator_Bean(cdi95xSupplier, cdi95ySupplier, cdi95zSupplier, cdi95aaSupplier,
-                            cdi95abSupplier));
+                    new DemoDataGenerator_Bean(demoDataSupplier, lessonRepositorySupplier, roomRepositorySupplier,
+                            timeslotRepositorySupplier, transactionalInterceptorSupplier));
         }
         beans.put("fa01c1511a5093e7091f7f1aaf486740f49a1ec2",
                 new RegisterSerializersAndDeserializersCustomizer_Bean());
         {
             // Reads SmallRyeContextPropagationProvider_Bean from 124.
-            Supplier<?> cdi97xSupplier = (Supplier<?>) beans.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71");
+            Supplier<?> contextPropagationProviderSupplier = (Supplier<?>) beans.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71");
             beans.put("aae49735de9751589ef161fe3527821f203be213",
                     new SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean(
-                            cdi97xSupplier));
+                            contextPropagationProviderSupplier));
         }
         {
             // Reads CurrentRequestProducer_Bean (170) and the getCurrent producer bean (165).
-            Supplier<?> cdi98xSupplier = (Supplier<?>) beans.get("644cfbcdf9c6f343806516ad6195202eaf01fa5a");
-            Supplier<?> cdi98ySupplier = (Supplier<?>) beans.get("829d4c411ba464dc4404d780931853771c3a2740");
+            Supplier<?> currentRequestProducerSupplier = (Supplier<?>) beans.get("644cfbcdf9c6f343806516ad6195202eaf01fa5a");
+            Supplier<?> routingContextSupplier = (Supplier<?>) beans.get("829d4c411ba464dc4404d780931853771c3a2740");
             beans.put("c786212c50efeac37ecc96f8570579f64be3bb5b",
                     new CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean(
-                            cdi98xSupplier, cdi98ySupplier));
+                            currentRequestProducerSupplier, routingContextSupplier));
         }
         {
             // The second supplier is the mutiny producer bean put at 200 in this method, not the
             // Vertx synthetic bean that 317 reads.
-            Supplier<?> cdi99xSupplier = (Supplier<?>) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-            Supplier<?> cdi99ySupplier = (Supplier<?>) beans.get("34fb3aad379eaf11b2702022450ef49495a58440");
+            Supplier<?> vertxProducerSupplier = (Supplier<?>) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+            Supplier<?> mutinyVertxSupplier = (Supplier<?>) beans.get("34fb3aad379eaf11b2702022450ef49495a58440");
             beans.put("10f2575aaf9feaed9befd21496022a99c743946b",
                     new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(
-                            cdi99xSupplier, cdi99ySupplier));
+                            vertxProducerSupplier, mutinyVertxSupplier));
         }
         {
             // Same pair of dependencies as the mutiny block at 198: VertxProducer_Bean and the
             // Vertx synthetic bean.
-            Supplier<?> cdi100xSupplier = (Supplier<?>) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-            Supplier<?> cdi100ySupplier = (Supplier<?>) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
+            Supplier<?> vertxProducerSupplier = (Supplier<?>) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+            Supplier<?> vertxSupplier = (Supplier<?>) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
             beans.put("6edab999acfb68134b0573a83e11204e293dc7da",
                     new VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean(
-                            cdi100xSupplier, cdi100ySupplier));
+                            vertxProducerSupplier, vertxSupplier));
         }
         // The synthetic beans from here to the end of the method take no suppliers, so their
         // position affects nothing as long as their keys stay unique.
@@ -482,20 +485,20 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private void addObservers1(Map<String, InjectableBean<?>> beans, List<InjectableObserverMethod<?>> observers) {
         {
             // VertxProducer_Bean, put at 139.
-            Supplier<?> cdi10xSupplier = (Supplier<?>) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+            Supplier<?> vertxProducerSupplier = (Supplier<?>) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
             observers.add(new VertxProducer_Observer_undeployVerticles_fda2b2454e6ce0536013345bb7220782b683de7e(
-                    cdi10xSupplier));
+                    vertxProducerSupplier));
         }
         {
             // JPAConfig_Bean, put at 175.
-            Supplier<?> cdi107Supplier = (Supplier<?>) beans.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735");
-            observers.add(new JPAConfig_Observer_destroy_4d75ae0cbe7e61a766b92c59cd8bbdeb2c1debf7(cdi107Supplier));
+            Supplier<?> jpaConfigSupplier = (Supplier<?>) beans.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735");
+            observers.add(new JPAConfig_Observer_destroy_4d75ae0cbe7e61a766b92c59cd8bbdeb2c1debf7(jpaConfigSupplier));
         }
         {
             // DemoDataGenerator_Bean, put at 290 in addBeans2.
-            Supplier<?> cdi108Supplier = (Supplier<?>) beans.get("eceac141ff2682accef1ac392cce5e680af618cb");
+            Supplier<?> demoDataGeneratorSupplier = (Supplier<?>) beans.get("eceac141ff2682accef1ac392cce5e680af618cb");
             observers.add(new DemoDataGenerator_Observer_generateDemoData_42d961450ccb9a6b6dfcc9632652be7ae8b341a2(
-                    (Supplier) cdi108Supplier));
+                    (Supplier) demoDataGeneratorSupplier));
         }
     }
 
