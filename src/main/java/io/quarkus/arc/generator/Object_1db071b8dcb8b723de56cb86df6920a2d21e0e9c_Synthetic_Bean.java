@@ -48,7 +48,7 @@ public class Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean impl
         if (supplier == null) {
             throw new CreationException("Synthetic bean instance for java.lang.Object not initialized yet: java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707");
         }
-        return (Object) supplier.get();
+        return supplier.get();
     }
 
     public Object get(CreationalContext context) {

@@ -28,8 +28,7 @@ public class DataSourcesBuildTimeConfig_e1762ba88dcbe6c05935e18c8d05b41c58ad7a31
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
          // Loaded with initialize=false so building the type set does not run the class's static
          // initializers.
-         Object[] typeClasses = new Object[]{Class.forName("io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig", false, contextClassLoader)};
-         this.types = Sets.of(typeClasses);
+         this.types = Sets.of(Class.forName("io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig", false, contextClassLoader));
          this.params = Collections.emptyMap();
       } catch (Throwable thrown) {
          // Any failure, including ClassNotFoundException, is rethrown unchecked so the constructor
@@ -55,10 +54,9 @@ public class DataSourcesBuildTimeConfig_e1762ba88dcbe6c05935e18c8d05b41c58ad7a31
          // Null means the BUILD_AND_RUN_TIME_FIXED root has not been populated yet, so injection
          // before that point fails with CreationException.
          if (config != null) {
-            DataSourcesBuildTimeConfig result = config;
-            return result;
+            return config;
          } else {
-            throw (Throwable)(new CreationException("Config root [io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig] with config phase [BUILD_AND_RUN_TIME_FIXED] not initialized yet."));
+            throw new CreationException("Config root [io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig] with config phase [BUILD_AND_RUN_TIME_FIXED] not initialized yet.");
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -68,7 +66,7 @@ public class DataSourcesBuildTimeConfig_e1762ba88dcbe6c05935e18c8d05b41c58ad7a31
    public DataSourcesBuildTimeConfig get(CreationalContext context) {
       DataSourcesBuildTimeConfig config = this.create(context);
       // Registers the result with the parent context so it is tracked like any dependent instance.
-      CreationalContextImpl.<DataSourcesBuildTimeConfig>addDependencyToParent((InjectableBean)this, config, context);
+      CreationalContextImpl.addDependencyToParent(this, config, context);
       return config;
    }
 
@@ -101,8 +99,7 @@ public class DataSourcesBuildTimeConfig_e1762ba88dcbe6c05935e18c8d05b41c58ad7a31
       } else if (other == null) {
          return false;
       } else if (other instanceof InjectableBean) {
-         boolean sameIdentifier = "e1762ba88dcbe6c05935e18c8d05b41c58ad7a31".equals(((InjectableBean)other).getIdentifier());
-         return sameIdentifier;
+         return "e1762ba88dcbe6c05935e18c8d05b41c58ad7a31".equals(((InjectableBean)other).getIdentifier());
       } else {
          return false;
       }

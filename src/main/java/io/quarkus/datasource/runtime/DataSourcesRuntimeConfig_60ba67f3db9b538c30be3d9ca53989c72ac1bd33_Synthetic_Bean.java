@@ -25,8 +25,7 @@ public class DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_S
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
          // initialize=false keeps static initializers from running while only the type set is
          // built.
-         Object[] typeClasses = new Object[]{Class.forName("io.quarkus.datasource.runtime.DataSourcesRuntimeConfig", false, contextClassLoader)};
-         this.types = Sets.of(typeClasses);
+         this.types = Sets.of(Class.forName("io.quarkus.datasource.runtime.DataSourcesRuntimeConfig", false, contextClassLoader));
          this.params = Collections.emptyMap();
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -46,11 +45,10 @@ public class DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_S
          // The RUN_TIME root is filled during startup; until then this field is null.
          DataSourcesRuntimeConfig config = Config.DataSourcesRuntimeConfig;
          if (config != null) {
-            DataSourcesRuntimeConfig result = config;
-            return result;
+            return config;
          } else {
             // Thrown when injection happens before the runtime config is initialized.
-            throw (Throwable)(new CreationException("Config root [io.quarkus.datasource.runtime.DataSourcesRuntimeConfig] with config phase [RUN_TIME] not initialized yet."));
+            throw new CreationException("Config root [io.quarkus.datasource.runtime.DataSourcesRuntimeConfig] with config phase [RUN_TIME] not initialized yet.");
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -60,7 +58,7 @@ public class DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_S
    public DataSourcesRuntimeConfig get(CreationalContext context) {
       DataSourcesRuntimeConfig config = this.create(context);
       // Attaching to the parent context lets the parent's lifecycle track this instance.
-      CreationalContextImpl.<DataSourcesRuntimeConfig>addDependencyToParent((InjectableBean)this, config, context);
+      CreationalContextImpl.addDependencyToParent(this, config, context);
       return config;
    }
 
@@ -86,8 +84,7 @@ public class DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_S
       } else if (other == null) {
          return false;
       } else if (other instanceof InjectableBean) {
-         boolean sameIdentifier = "60ba67f3db9b538c30be3d9ca53989c72ac1bd33".equals(((InjectableBean)other).getIdentifier());
-         return sameIdentifier;
+         return "60ba67f3db9b538c30be3d9ca53989c72ac1bd33".equals(((InjectableBean)other).getIdentifier());
       } else {
          return false;
       }
