@@ -1,7 +1,6 @@
 package io.quarkus.jackson.customizer;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
@@ -47,9 +46,7 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean implements Injec
     }
 
     public RegisterSerializersAndDeserializersCustomizer get(final CreationalContext creationalContext) {
-        final ArcContainer arcContainer = Arc.container();
-        final CreationalContextImpl<RegisterSerializersAndDeserializersCustomizer> creationalCtx = new CreationalContextImpl<RegisterSerializersAndDeserializersCustomizer>(this);
-        return (RegisterSerializersAndDeserializersCustomizer) arcContainer.getActiveContext(Singleton.class).get(this, creationalCtx);
+        return (RegisterSerializersAndDeserializersCustomizer) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl<RegisterSerializersAndDeserializersCustomizer>(this));
     }
 
     public java.util.Set<java.lang.reflect.Type> getTypes() {

@@ -44,7 +44,7 @@ public class JacksonBuildTimeConfig_bba7b541ccee0483c33eeff92f05a304e275305c_Syn
 
     public JacksonBuildTimeConfig get(CreationalContext context) {
         JacksonBuildTimeConfig config = create(context);
-        CreationalContextImpl.addDependencyToParent((InjectableBean) this, config, context);
+        CreationalContextImpl.addDependencyToParent(this, config, context);
         return config;
     }
 

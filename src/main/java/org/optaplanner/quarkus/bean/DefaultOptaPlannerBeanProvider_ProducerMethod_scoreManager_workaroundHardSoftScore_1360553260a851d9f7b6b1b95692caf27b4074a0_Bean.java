@@ -23,12 +23,12 @@ public class DefaultOptaPlannerBeanProvider_ProducerMethod_scoreManager_workarou
 
 	public DefaultOptaPlannerBeanProvider_ProducerMethod_scoreManager_workaroundHardSoftScore_1360553260a851d9f7b6b1b95692caf27b4074a0_Bean(Supplier declaringProviderSupplier, Supplier injectProviderSupplier1) {
 		try {
-			java.lang.ClassLoader oldTccl = Thread.currentThread().getContextClassLoader();
+			java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
 			this.declaringProviderSupplier = declaringProviderSupplier;
 			this.injectProviderSupplier1 = injectProviderSupplier1;
 			// Advertised types are ScoreManager<Solution_, HardSoftScore> and Object, so only
 			// injection points matching these resolve to this bean.
-			types = io.quarkus.arc.impl.Sets.of(new ParameterizedTypeImpl(Class.forName("org.optaplanner.core.api.score.ScoreManager", false, oldTccl), (Type) new TypeVariableImpl("Solution_", new Type[]{Class.forName("java.lang.Object", false, oldTccl)}), Class.forName("org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore", false, oldTccl)), Class.forName("java.lang.Object", false, oldTccl));
+			types = io.quarkus.arc.impl.Sets.of(new ParameterizedTypeImpl(Class.forName("org.optaplanner.core.api.score.ScoreManager", false, cl), new TypeVariableImpl("Solution_", new Type[]{Class.forName("java.lang.Object", false, cl)}), Class.forName("org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore", false, cl)), Class.forName("java.lang.Object", false, cl));
 		}
 		catch (Throwable e) {
 			throw rethrow(e);
@@ -61,7 +61,7 @@ public class DefaultOptaPlannerBeanProvider_ProducerMethod_scoreManager_workarou
 	}
 
 	public org.optaplanner.core.api.score.ScoreManager get(javax.enterprise.context.spi.CreationalContext context) {
-		return (org.optaplanner.core.api.score.ScoreManager) ((javax.enterprise.context.spi.Context) (io.quarkus.arc.Arc.container().getActiveContext(javax.inject.Singleton.class))).get(this, new io.quarkus.arc.impl.CreationalContextImpl<org.optaplanner.core.api.score.ScoreManager>(this));
+		return (org.optaplanner.core.api.score.ScoreManager) io.quarkus.arc.Arc.container().getActiveContext(javax.inject.Singleton.class).get(this, new io.quarkus.arc.impl.CreationalContextImpl<org.optaplanner.core.api.score.ScoreManager>(this));
 	}
 
 	public java.util.Set getTypes() {

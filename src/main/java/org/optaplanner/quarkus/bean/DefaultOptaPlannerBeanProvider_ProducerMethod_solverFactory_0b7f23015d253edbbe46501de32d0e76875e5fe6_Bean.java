@@ -25,15 +25,15 @@ public class DefaultOptaPlannerBeanProvider_ProducerMethod_solverFactory_0b7f230
 
 	public DefaultOptaPlannerBeanProvider_ProducerMethod_solverFactory_0b7f23015d253edbbe46501de32d0e76875e5fe6_Bean(Supplier declaringProviderSupplier, Supplier injectProviderSupplier1, Supplier runtimeConfigProviderSupplier) {
 		try {
-			java.lang.ClassLoader oldTccl = Thread.currentThread().getContextClassLoader();
+			java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
 			this.declaringProviderSupplier = declaringProviderSupplier;
 			this.injectProviderSupplier1 = injectProviderSupplier1;
 			// The runtime config provider is wrapped so it knows its injection point: parameter
 			// index 1 (the second, OptaPlannerRuntimeConfig) of solverFactory. The method lookup
 			// and index must stay in step with that signature.
-			this.injectProviderSupplier2 = new io.quarkus.arc.impl.FixedValueSupplier(new io.quarkus.arc.impl.CurrentInjectionPointProvider(this, runtimeConfigProviderSupplier, Class.forName("org.optaplanner.quarkus.config.OptaPlannerRuntimeConfig", false, oldTccl), io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS, new java.util.HashSet<java.lang.annotation.Annotation>(java.util.Collections.emptySet()), io.quarkus.arc.impl.Reflections.findMethod(org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider.class, "solverFactory", new java.lang.Class[]{org.optaplanner.core.config.solver.SolverConfig.class, OptaPlannerRuntimeConfig.class}), 1));
+			this.injectProviderSupplier2 = new io.quarkus.arc.impl.FixedValueSupplier(new io.quarkus.arc.impl.CurrentInjectionPointProvider(this, runtimeConfigProviderSupplier, Class.forName("org.optaplanner.quarkus.config.OptaPlannerRuntimeConfig", false, cl), io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS, new java.util.HashSet<java.lang.annotation.Annotation>(java.util.Collections.emptySet()), io.quarkus.arc.impl.Reflections.findMethod(org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider.class, "solverFactory", new java.lang.Class[]{org.optaplanner.core.config.solver.SolverConfig.class, OptaPlannerRuntimeConfig.class}), 1));
 			// Only SolverFactory<Solution_> and Object are advertised as bean types.
-			types = io.quarkus.arc.impl.Sets.of(new ParameterizedTypeImpl(Class.forName("org.optaplanner.core.api.solver.SolverFactory", false, oldTccl), (Type) new TypeVariableImpl("Solution_", new Type[]{Class.forName("java.lang.Object", false, oldTccl)})), Class.forName("java.lang.Object", false, oldTccl));
+			types = io.quarkus.arc.impl.Sets.of(new ParameterizedTypeImpl(Class.forName("org.optaplanner.core.api.solver.SolverFactory", false, cl), new TypeVariableImpl("Solution_", new Type[]{Class.forName("java.lang.Object", false, cl)})), Class.forName("java.lang.Object", false, cl));
 		}
 		catch (Throwable e) {
 			throw rethrow(e);
@@ -52,22 +52,22 @@ public class DefaultOptaPlannerBeanProvider_ProducerMethod_solverFactory_0b7f230
 		InjectableReferenceProvider declaringProvider = (io.quarkus.arc.InjectableReferenceProvider) declaringProviderSupplier.get();
 		Object declaringBean = declaringProvider.get(ctx);
 		// Arguments are resolved in parameter order, SolverConfig first and runtime config second;
-		// ip1 and creationalContext are reused for the second one.
-		InjectableReferenceProvider ip1 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier1.get();
-		CreationalContextImpl creationalContext = CreationalContextImpl.child(ip1, context);
-		Object param1 = ip1.get(creationalContext);
-		ip1 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier2.get();
+		// injectProvider and creationalContext are reused for the second one.
+		InjectableReferenceProvider injectProvider = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier1.get();
+		CreationalContextImpl creationalContext = CreationalContextImpl.child(injectProvider, context);
+		Object param1 = injectProvider.get(creationalContext);
+		injectProvider = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier2.get();
 		// Each argument gets its own child of the caller's context, tying anything they create to
 		// the produced factory's lifecycle.
-		creationalContext = CreationalContextImpl.child(ip1, context);
-		Object param2 = ip1.get(creationalContext);
+		creationalContext = CreationalContextImpl.child(injectProvider, context);
+		Object param2 = injectProvider.get(creationalContext);
 		SolverFactory result = ((org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider) declaringBean).solverFactory(((org.optaplanner.core.config.solver.SolverConfig) param1), ((org.optaplanner.quarkus.config.OptaPlannerRuntimeConfig) param2));
 		((InjectableBean) declaringProvider).destroy(declaringBean, ctx);
 		return result;
 	}
 
 	public org.optaplanner.core.api.solver.SolverFactory get(javax.enterprise.context.spi.CreationalContext context) {
-		return (org.optaplanner.core.api.solver.SolverFactory) ((javax.enterprise.context.spi.Context) (io.quarkus.arc.Arc.container().getActiveContext(javax.inject.Singleton.class))).get(this, new io.quarkus.arc.impl.CreationalContextImpl<org.optaplanner.core.api.solver.SolverFactory>(this));
+		return (org.optaplanner.core.api.solver.SolverFactory) io.quarkus.arc.Arc.container().getActiveContext(javax.inject.Singleton.class).get(this, new io.quarkus.arc.impl.CreationalContextImpl<org.optaplanner.core.api.solver.SolverFactory>(this));
 	}
 
 	public java.util.Set getTypes() {

@@ -24,13 +24,13 @@ public class DefaultOptaPlannerBeanProvider_ProducerMethod_solverManager_d663621
 
 	public DefaultOptaPlannerBeanProvider_ProducerMethod_solverManager_d6636211e93ca3985f0495d972987bdadf803f37_Bean(Supplier declaringProviderSupplier, Supplier injectProviderSupplier1, Supplier injectProviderSupplier2) {
 		try {
-			java.lang.ClassLoader oldTccl = Thread.currentThread().getContextClassLoader();
+			java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
 			this.declaringProviderSupplier = declaringProviderSupplier;
 			this.injectProviderSupplier1 = injectProviderSupplier1;
 			this.injectProviderSupplier2 = injectProviderSupplier2;
 			// AutoCloseable is among the advertised types, so injection points of that type can
 			// also resolve to this bean.
-			types = io.quarkus.arc.impl.Sets.of(Class.forName("java.lang.AutoCloseable", false, oldTccl), Class.forName("java.lang.Object", false, oldTccl), new ParameterizedTypeImpl(Class.forName("org.optaplanner.core.api.solver.SolverManager", false, oldTccl), (Type) new TypeVariableImpl("Solution_", new Type[]{Class.forName("java.lang.Object", false, oldTccl)}), (Type) new TypeVariableImpl("ProblemId_", new Type[]{Class.forName("java.lang.Object", false, oldTccl)})));
+			types = io.quarkus.arc.impl.Sets.of(Class.forName("java.lang.AutoCloseable", false, cl), Class.forName("java.lang.Object", false, cl), new ParameterizedTypeImpl(Class.forName("org.optaplanner.core.api.solver.SolverManager", false, cl), new TypeVariableImpl("Solution_", new Type[]{Class.forName("java.lang.Object", false, cl)}), new TypeVariableImpl("ProblemId_", new Type[]{Class.forName("java.lang.Object", false, cl)})));
 		}
 		catch (Throwable e) {
 			throw rethrow(e);
@@ -48,14 +48,14 @@ public class DefaultOptaPlannerBeanProvider_ProducerMethod_solverManager_d663621
 		CreationalContextImpl ctx = new CreationalContextImpl(this);
 		InjectableReferenceProvider declaringProvider = (io.quarkus.arc.InjectableReferenceProvider) declaringProviderSupplier.get();
 		Object declaringBean = declaringProvider.get(ctx);
-		InjectableReferenceProvider ip1 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier1.get();
-		CreationalContextImpl creationalContext = CreationalContextImpl.child(ip1, context);
-		Object param1 = ip1.get(creationalContext);
+		InjectableReferenceProvider injectProvider = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier1.get();
+		CreationalContextImpl creationalContext = CreationalContextImpl.child(injectProvider, context);
+		Object param1 = injectProvider.get(creationalContext);
 		// The second argument is the SolverManagerConfig; when it comes from the synthetic bean,
 		// resolution fails with a CreationException if its supplier has not been registered yet.
-		ip1 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier2.get();
-		creationalContext = CreationalContextImpl.child(ip1, context);
-		Object param2 = ip1.get(creationalContext);
+		injectProvider = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier2.get();
+		creationalContext = CreationalContextImpl.child(injectProvider, context);
+		Object param2 = injectProvider.get(creationalContext);
 		// The casts must match the producer's parameter order; swapping the two suppliers fails
 		// here with ClassCastException.
 		SolverManager result = ((org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider) declaringBean).solverManager(((org.optaplanner.core.api.solver.SolverFactory) param1), ((org.optaplanner.core.config.solver.SolverManagerConfig) param2));
@@ -64,7 +64,7 @@ public class DefaultOptaPlannerBeanProvider_ProducerMethod_solverManager_d663621
 	}
 
 	public org.optaplanner.core.api.solver.SolverManager get(javax.enterprise.context.spi.CreationalContext context) {
-		return (org.optaplanner.core.api.solver.SolverManager) ((javax.enterprise.context.spi.Context) (io.quarkus.arc.Arc.container().getActiveContext(javax.inject.Singleton.class))).get(this, new io.quarkus.arc.impl.CreationalContextImpl<org.optaplanner.core.api.solver.SolverManager>(this));
+		return (org.optaplanner.core.api.solver.SolverManager) io.quarkus.arc.Arc.container().getActiveContext(javax.inject.Singleton.class).get(this, new io.quarkus.arc.impl.CreationalContextImpl<org.optaplanner.core.api.solver.SolverManager>(this));
 	}
 
 	public java.util.Set getTypes() {

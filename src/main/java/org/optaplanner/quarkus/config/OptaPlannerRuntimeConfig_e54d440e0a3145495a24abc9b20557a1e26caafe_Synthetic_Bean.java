@@ -45,7 +45,7 @@ public class OptaPlannerRuntimeConfig_e54d440e0a3145495a24abc9b20557a1e26caafe_S
 
     public OptaPlannerRuntimeConfig get(CreationalContext context) {
         OptaPlannerRuntimeConfig config = create(context);
-        CreationalContextImpl.addDependencyToParent((InjectableBean) this, config, context);
+        CreationalContextImpl.addDependencyToParent(this, config, context);
         return config;
     }
 

@@ -2,7 +2,6 @@ package org.optaplanner.quarkus.gizmo;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -24,15 +23,15 @@ public class OptaPlannerDroolsInitializer$Implementation implements OptaPlannerD
     @Override
     public void setup(final ScoreDirectorFactoryConfig scoreDirectorFactoryConfig) {
         final TimeTableConstraintProvider provider = new TimeTableConstraintProvider();
-        final List<Class<?>> solutionList = new ArrayList<>();
+        final List<Class<?>> entityClassList = new ArrayList<>();
         // Lesson is registered as the only entity class; an entity class added to the domain must
         // be added here too or the solution descriptor will not know it.
-        solutionList.add(Lesson.class);
+        entityClassList.add(Lesson.class);
 
         // buildKieBase returns a KieBaseDescriptor, which is itself the kie base supplier, so it is
         // handed over directly
-        scoreDirectorFactoryConfig.setGizmoKieBaseSupplier((Supplier) DroolsConstraintStreamScoreDirectorFactory.buildKieBase(
-                SolutionDescriptor.buildSolutionDescriptor(DomainAccessType.REFLECTION, TimeTable.class, null, null, solutionList),
+        scoreDirectorFactoryConfig.setGizmoKieBaseSupplier(DroolsConstraintStreamScoreDirectorFactory.buildKieBase(
+                SolutionDescriptor.buildSolutionDescriptor(DomainAccessType.REFLECTION, TimeTable.class, null, null, entityClassList),
                 provider, true));
 
     }

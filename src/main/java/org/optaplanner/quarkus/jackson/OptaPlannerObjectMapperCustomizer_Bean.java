@@ -1,7 +1,6 @@
 package org.optaplanner.quarkus.jackson;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
@@ -65,9 +64,7 @@ public class OptaPlannerObjectMapperCustomizer_Bean implements InjectableBean, S
      * of calling create each time.
      */
     public OptaPlannerObjectMapperCustomizer get(final CreationalContext creationalContext) {
-        final ArcContainer arcContainer = Arc.container();
-        final CreationalContextImpl<OptaPlannerObjectMapperCustomizer> creationalCtx = new io.quarkus.arc.impl.CreationalContextImpl<OptaPlannerObjectMapperCustomizer>(this);
-        return (OptaPlannerObjectMapperCustomizer) arcContainer.getActiveContext(Singleton.class).get(this, creationalCtx);
+        return (OptaPlannerObjectMapperCustomizer) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl<OptaPlannerObjectMapperCustomizer>(this));
     }
 
     public java.util.Set<java.lang.reflect.Type> getTypes() {

@@ -16,10 +16,10 @@ public class SolverManagerConfig_3553a4aad930a172a6af638c10539bdaeb16be68_Synthe
 
 	public SolverManagerConfig_3553a4aad930a172a6af638c10539bdaeb16be68_Synthetic_Bean() {
 		try {
-			java.lang.ClassLoader oldTccl = Thread.currentThread().getContextClassLoader();
+			java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
 			// Loaded without initialization through the context class loader; any failure here is
 			// rethrown unchecked by the catch below.
-			types = io.quarkus.arc.impl.Sets.of(Class.forName("org.optaplanner.core.config.solver.SolverManagerConfig", false, oldTccl));
+			types = io.quarkus.arc.impl.Sets.of(Class.forName("org.optaplanner.core.config.solver.SolverManagerConfig", false, cl));
 			params = java.util.Collections.emptyMap();
 		}
 		catch (Throwable e) {
@@ -45,7 +45,7 @@ public class SolverManagerConfig_3553a4aad930a172a6af638c10539bdaeb16be68_Synthe
 			} else {
 				// Thrown rather than returning null, so an injection before the supplier exists
 				// fails loudly instead of handing out a null config.
-				throw (java.lang.Throwable) new javax.enterprise.inject.CreationException("Synthetic bean instance for org.optaplanner.core.config.solver.SolverManagerConfig not initialized yet: org_optaplanner_core_config_solver_SolverManagerConfig_97d170e1550eee4afc0af065b78cda302a97674c");
+				throw new javax.enterprise.inject.CreationException("Synthetic bean instance for org.optaplanner.core.config.solver.SolverManagerConfig not initialized yet: org_optaplanner_core_config_solver_SolverManagerConfig_97d170e1550eee4afc0af065b78cda302a97674c");
 			}
 			return result;
 		}
@@ -57,7 +57,7 @@ public class SolverManagerConfig_3553a4aad930a172a6af638c10539bdaeb16be68_Synthe
 	public org.optaplanner.core.config.solver.SolverManagerConfig get(javax.enterprise.context.spi.CreationalContext context) {
 		// Goes through the active Singleton context, so create() runs only when that context holds
 		// no instance yet and later calls get the same object.
-		return (org.optaplanner.core.config.solver.SolverManagerConfig) ((javax.enterprise.context.spi.Context) (io.quarkus.arc.Arc.container().getActiveContext(javax.inject.Singleton.class))).get(this, new io.quarkus.arc.impl.CreationalContextImpl<org.optaplanner.core.config.solver.SolverManagerConfig>(this));
+		return (org.optaplanner.core.config.solver.SolverManagerConfig) io.quarkus.arc.Arc.container().getActiveContext(javax.inject.Singleton.class).get(this, new io.quarkus.arc.impl.CreationalContextImpl<org.optaplanner.core.config.solver.SolverManagerConfig>(this));
 	}
 
 	public java.util.Set getTypes() {

@@ -58,8 +58,8 @@ public class QuarkusObjectMapperContextResolver_Bean implements InjectableBean, 
     public QuarkusObjectMapperContextResolver create(CreationalContext creationalContext) {
         QuarkusObjectMapperContextResolver instance = new QuarkusObjectMapperContextResolver();
         try {
-            InjectableReferenceProvider value = (InjectableReferenceProvider) injectProviderSupplier1.get();
-            instance.objectMapper = (ObjectMapper) value.get(CreationalContextImpl.child(value, creationalContext));
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier1.get();
+            instance.objectMapper = (ObjectMapper) provider.get(CreationalContextImpl.child(provider, creationalContext));
         } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting com.fasterxml.jackson.databind.ObjectMapper io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver.objectMapper", e);
         }

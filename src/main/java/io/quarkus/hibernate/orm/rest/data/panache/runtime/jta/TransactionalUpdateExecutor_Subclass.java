@@ -36,7 +36,7 @@ public class TransactionalUpdateExecutor_Subclass extends TransactionalUpdateExe
     List chain = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptor, interceptor.get(interceptorContext)));
     // Must match the execute(Supplier) signature; the metadata passes this Method to the
     // interceptor.
-    Method method = Reflections.findMethod(TransactionalUpdateExecutor.class, "execute", (Class<?>[])new Class[] { Supplier.class });
+    Method method = Reflections.findMethod(TransactionalUpdateExecutor.class, "execute", new Class[] { Supplier.class });
     Class[] rollbackOn = AnnotationLiterals.EMPTY_CLASS_ARRAY, dontRollbackOn = AnnotationLiterals.EMPTY_CLASS_ARRAY;
     Transactional.TxType txType = Transactional.TxType.REQUIRED;
     Set bindings = Collections.singleton(new Transactional_Shared_AnnotationLiteral(rollbackOn, dontRollbackOn, txType));
@@ -59,7 +59,7 @@ public class TransactionalUpdateExecutor_Subclass extends TransactionalUpdateExe
         Method method = metadata.method;
         List<InterceptorInvocation> chain = metadata.chain;
         Set<Annotation> bindings = metadata.bindings;
-        return InvocationContexts.<Object>performAroundInvoke(this, method, function, args, chain, bindings);
+        return InvocationContexts.performAroundInvoke(this, method, function, args, chain, bindings);
       } catch (RuntimeException e) {
         // Unchecked exceptions pass through as they are; checked ones are wrapped because execute
         // declares none.
