@@ -109,9 +109,7 @@ public class DemoDataGenerator_Bean
      * timeslotRepository; a failure stops at the first field and names it in the message.
      */
     public DemoDataGenerator create(CreationalContext<DemoDataGenerator> creationalContext) {
-        InjectableInterceptor<?> interceptor5 = interceptorProviderSupplier5.get();
-
-        DemoDataGenerator instance = new DemoDataGenerator_Subclass(creationalContext, interceptor5);
+        DemoDataGenerator instance = new DemoDataGenerator_Subclass(creationalContext, interceptorProviderSupplier5.get());
         try {
             InjectableReferenceProvider fieldInjection1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
             instance.demoData = (DemoDataGenerator.DemoData) fieldInjection1.get(CreationalContextImpl.child(fieldInjection1, creationalContext));

@@ -25,8 +25,7 @@ public class DemoDataGenerator_ClientProxy extends org.acme.schooltimetabling.bo
      * Each call looks up the current contextual instance, creating it on first use.
      */
     private org.acme.schooltimetabling.bootstrap.DemoDataGenerator arc$delegate() {
-        org.acme.schooltimetabling.bootstrap.DemoDataGenerator_Bean bean = this.bean;
-        return (org.acme.schooltimetabling.bootstrap.DemoDataGenerator) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
@@ -43,8 +42,7 @@ public class DemoDataGenerator_ClientProxy extends org.acme.schooltimetabling.bo
      */
     public String toString() {
         if (bean != null) {
-            org.acme.schooltimetabling.bootstrap.DemoDataGenerator delegate = (org.acme.schooltimetabling.bootstrap.DemoDataGenerator) arc$delegate();
-            return delegate.toString();
+            return arc$delegate().toString();
         }
         return super.toString();
     }
@@ -52,8 +50,7 @@ public class DemoDataGenerator_ClientProxy extends org.acme.schooltimetabling.bo
 
    public void generateDemoData(StartupEvent event) {
         if (bean != null) {
-            org.acme.schooltimetabling.bootstrap.DemoDataGenerator delegate = (org.acme.schooltimetabling.bootstrap.DemoDataGenerator) arc$delegate();
-            delegate.generateDemoData(event);
+            arc$delegate().generateDemoData(event);
         } else {
             super.generateDemoData(event);
         }

@@ -60,8 +60,7 @@ public class DemoDataGenerator_Observer_generateDemoData_42d961450ccb9a6b6dfcc96
                 CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) declaringBean);
                 instance = context.get((Contextual) declaringBean, creationalContext);
             }
-            StartupEvent eventValue = (StartupEvent) event.getEvent();
-            ((org.acme.schooltimetabling.bootstrap.DemoDataGenerator) instance).generateDemoData(eventValue);
+            ((org.acme.schooltimetabling.bootstrap.DemoDataGenerator) instance).generateDemoData(event.getEvent());
         } else {
             throw new ContextNotActiveException("Context not active: javax.enterprise.context.ApplicationScoped");
         }

@@ -2,7 +2,6 @@ package org.acme.schooltimetabling.bootstrap;
 
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.Subclass;
 import io.quarkus.arc.impl.AnnotationLiterals;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -36,21 +35,21 @@ public class DemoDataGenerator_Subclass extends org.acme.schooltimetabling.boots
         super();
         // Chain holds only the one interceptor, whose instance is created in a child of the bean's
         // creational context.
-        final List interceptionChain = Collections.singletonList((InterceptorInvocation.aroundInvoke(interceptor, ((InjectableReferenceProvider)interceptor).get(CreationalContextImpl.child(context)))));
+        final List interceptionChain = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptor, interceptor.get(CreationalContextImpl.child(context))));
         this.arc$1 = new InterceptedMethodMetadata(interceptionChain, Reflections.findMethod(DemoDataGenerator.class, "generateDemoData", new Class<?>[] { StartupEvent.class }), Collections.singleton(new Transactional_Shared_AnnotationLiteral(AnnotationLiterals.EMPTY_CLASS_ARRAY,
 		AnnotationLiterals.EMPTY_CLASS_ARRAY,
 		Transactional.TxType.REQUIRED)));
         this.arc$constructed = true;
     }
 
-    public void generateDemoData$$superforward1(final io.quarkus.runtime.StartupEvent demoDataEvent) {
-        	super.generateDemoData(demoDataEvent);
+    public void generateDemoData$$superforward1(final io.quarkus.runtime.StartupEvent startupEvent) {
+        	super.generateDemoData(startupEvent);
    }
 
-   public void generateDemoData(final io.quarkus.runtime.StartupEvent demoDataEvent) {
+   public void generateDemoData(final io.quarkus.runtime.StartupEvent startupEvent) {
         if (arc$constructed) {
            Object[] args = new Object[1];
-           args[0] = demoDataEvent;
+           args[0] = startupEvent;
            // Intercepted method bindings: javax.transaction.Transactional
            DemoDataGenerator_Subclass$$function$$1 superSupplier = new DemoDataGenerator_Subclass$$function$$1(this);
            
@@ -63,7 +62,7 @@ public class DemoDataGenerator_Subclass extends org.acme.schooltimetabling.boots
               throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
            }
         } else {
-           this.generateDemoData$$superforward1(demoDataEvent);
+           this.generateDemoData$$superforward1(startupEvent);
         }
    }
 }

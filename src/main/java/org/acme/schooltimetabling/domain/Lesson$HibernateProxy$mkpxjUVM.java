@@ -39,12 +39,12 @@ public class Lesson$HibernateProxy$mkpxjUVM extends Lesson implements HibernateP
    private static final Method getRoomMethod;
    private static final Method getTeacherMethod;
 
-   public Lesson$HibernateProxy$mkpxjUVM(long id, String first, String second, String third, Timeslot timeslot, Room room) {
-      super(id, first, second, third, timeslot, room);
+   public Lesson$HibernateProxy$mkpxjUVM(long id, String subject, String teacher, String studentGroup, Timeslot timeslot, Room room) {
+      super(id, subject, teacher, studentGroup, timeslot, room);
    }
 
-   public Lesson$HibernateProxy$mkpxjUVM(String first, String second, String third) {
-      super(first, second, third);
+   public Lesson$HibernateProxy$mkpxjUVM(String subject, String teacher, String studentGroup) {
+      super(subject, teacher, studentGroup);
    }
 
    /**
@@ -74,43 +74,43 @@ public class Lesson$HibernateProxy$mkpxjUVM extends Lesson implements HibernateP
     * find it.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public Long getId() {
-      return (Long)intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getTeacher() {
-      return (String)intercept(this, getTeacherMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getTeacherMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getStudentGroup() {
-      return (String)intercept(this, getStudentGroupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getStudentGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public Timeslot getTimeslot() {
-      return (Timeslot)intercept(this, getTimeslotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Timeslot)intercept(this, getTimeslotMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setTimeslot(Timeslot timeslot) {
-      intercept(this, setTimeslotMethod, new Object[]{timeslot}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setTimeslotMethod, new Object[]{timeslot}, null, this.$$_hibernate_interceptor);
    }
 
    public Room getRoom() {
-      return (Room)intercept(this, getRoomMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Room)intercept(this, getRoomMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRoom(Room room) {
-      intercept(this, setRoomMethod, new Object[]{room}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setRoomMethod, new Object[]{room}, null, this.$$_hibernate_interceptor);
    }
 
    public String getSubject() {
-      return (String)intercept(this, getSubjectMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getSubjectMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -118,11 +118,11 @@ public class Lesson$HibernateProxy$mkpxjUVM extends Lesson implements HibernateP
     * for this proxy.
     */
    public Object writeReplace() {
-      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**

@@ -37,27 +37,27 @@ public class Timeslot$HibernateProxy$5Nvysa4T extends Timeslot implements Hibern
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public Long getId() {
-      return (Long)intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public DayOfWeek getDayOfWeek() {
-      return (DayOfWeek)intercept(this, getDayOfWeekMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (DayOfWeek)intercept(this, getDayOfWeekMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LocalTime getEndTime() {
-      return (LocalTime)intercept(this, getEndTimeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LocalTime)intercept(this, getEndTimeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LocalTime getStartTime() {
-      return (LocalTime)intercept(this, getStartTimeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LocalTime)intercept(this, getStartTimeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -65,11 +65,11 @@ public class Timeslot$HibernateProxy$5Nvysa4T extends Timeslot implements Hibern
     * than writing the inherited fields.
     */
    public Object writeReplace() {
-      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

@@ -34,7 +34,6 @@ public class LessonRepository_ClientProxy extends LessonRepository implements Cl
     }
 
     private LessonRepository arc$delegate() {
-        LessonRepository_Bean bean = this.bean;
         return (LessonRepository) ClientProxies.getApplicationScopedDelegate(context,
                 bean);
     }

@@ -34,7 +34,6 @@ public class RoomRepository_ClientProxy extends RoomRepository implements Client
     }
 
     private RoomRepository arc$delegate() {
-        RoomRepository_Bean bean = this.bean;
         return (RoomRepository) ClientProxies.getApplicationScopedDelegate(context,
                 bean);
     }

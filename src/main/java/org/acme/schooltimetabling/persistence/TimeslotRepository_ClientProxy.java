@@ -40,9 +40,6 @@ public class TimeslotRepository_ClientProxy extends TimeslotRepository implement
      * context currently holds.
      */
     private TimeslotRepository arc$delegate() {
-        // Copies the field into a local before the lookup, so the same bean reference is used for
-        // the whole call.
-        TimeslotRepository_Bean bean = this.bean;
         return (TimeslotRepository) ClientProxies.getApplicationScopedDelegate(context,
                 bean);
     }
