@@ -13,8 +13,7 @@ public class AddFunction implements Function {
 
   @Override
   public Object apply(Object ctx) {
-    Object arg0 = ((InvocationContext) ctx).getParameters()[0];
-    return resource.superAdd(arg0);
+    return resource.superAdd(((InvocationContext) ctx).getParameters()[0]);
   }
 
   public AddFunction(RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d_Subclass resource) {

@@ -6,16 +6,15 @@ import javax.interceptor.InvocationContext;
 
 /**
  * Final step of the delete chain: reads the possibly interceptor-changed parameters and calls the
- * uninterceptored body.
+ * unintercepted body.
  */
 public class DeleteFunction implements Function {
   private final RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d_Subclass resource;
 
   @Override
   public Object apply(Object ctx) {
-    Object arg0 = ((InvocationContext) ctx).getParameters()[0];
     // Boxed because the chain works with Object results.
-    return Boolean.valueOf(resource.superDelete(arg0));
+    return Boolean.valueOf(resource.superDelete(((InvocationContext) ctx).getParameters()[0]));
   }
 
   public DeleteFunction(RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d_Subclass resource) {

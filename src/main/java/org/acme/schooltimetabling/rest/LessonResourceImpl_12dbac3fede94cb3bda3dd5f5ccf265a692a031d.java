@@ -24,7 +24,7 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d impleme
     @Override
     public List list(Page page, Sort sort) {
         // The repository is fetched from the container on every call rather than held in a field.
-        PanacheRepositoryBase repository = (PanacheRepositoryBase) Arc.container().instance(LessonRepository.class, new Annotation[0]).get();
+        PanacheRepositoryBase repository = Arc.container().instance(LessonRepository.class, new Annotation[0]).get();
         // Fails the request with a clear message if the container returns no repository instance.
         if (repository == null)
             throw new RuntimeException("org.acme.schooltimetabling.persistence.LessonRepository instance was not found");
@@ -38,7 +38,7 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d impleme
 
     @Override
     public Object get(Object id) {
-        PanacheRepositoryBase repository = (PanacheRepositoryBase) Arc.container().instance(LessonRepository.class, new Annotation[0]).get();
+        PanacheRepositoryBase repository = Arc.container().instance(LessonRepository.class, new Annotation[0]).get();
         if (repository == null)
             throw new RuntimeException("org.acme.schooltimetabling.persistence.LessonRepository instance was not found");
         return repository.findById(id);
@@ -47,7 +47,7 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d impleme
     @Transactional
     @Override
     public Object add(Object entity) {
-        PanacheRepositoryBase repository = (PanacheRepositoryBase) Arc.container().instance(LessonRepository.class, new Annotation[0]).get();
+        PanacheRepositoryBase repository = Arc.container().instance(LessonRepository.class, new Annotation[0]).get();
         if (repository == null)
             throw new RuntimeException("org.acme.schooltimetabling.persistence.LessonRepository instance was not found");
         repository.persist(entity);
@@ -59,7 +59,7 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d impleme
      * any sort; e.g. 45 lessons at size 20 give 3 pages.
      */
     public int $$_page_count_list(Page page) {
-        PanacheRepositoryBase repository = (PanacheRepositoryBase) Arc.container().instance(LessonRepository.class, new Annotation[0]).get();
+        PanacheRepositoryBase repository = Arc.container().instance(LessonRepository.class, new Annotation[0]).get();
         if (repository == null)
             throw new RuntimeException("org.acme.schooltimetabling.persistence.LessonRepository instance was not found");
         return repository.findAll().page(page).pageCount();
@@ -69,7 +69,7 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d impleme
     @Override
     public Object update(Object id, Object entity) {
         ((Lesson)entity).$$_hibernate_write_id((Long)id);
-        PanacheRepositoryBase repository = (PanacheRepositoryBase) Arc.container().instance(LessonRepository.class, new Annotation[0]).get();
+        PanacheRepositoryBase repository = Arc.container().instance(LessonRepository.class, new Annotation[0]).get();
         if (repository == null)
             throw new RuntimeException("org.acme.schooltimetabling.persistence.LessonRepository instance was not found");
         // Merge returns the managed copy, which is what is sent back; the entity passed in stays
@@ -80,7 +80,7 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d impleme
     @Transactional
     @Override
     public boolean delete(Object id) {
-        PanacheRepositoryBase repository = (PanacheRepositoryBase) Arc.container().instance(LessonRepository.class, new Annotation[0]).get();
+        PanacheRepositoryBase repository = Arc.container().instance(LessonRepository.class, new Annotation[0]).get();
         if (repository == null)
             throw new RuntimeException("org.acme.schooltimetabling.persistence.LessonRepository instance was not found");
         // Returns false when no lesson has that id.

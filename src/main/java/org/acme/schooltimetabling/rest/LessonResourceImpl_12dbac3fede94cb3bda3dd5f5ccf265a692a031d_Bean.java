@@ -51,7 +51,7 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Bean im
                     Class.forName("org.acme.schooltimetabling.rest.LessonResource", false, cl),
                     Class.forName("java.lang.Object", false, cl));
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
 
     }    
@@ -72,9 +72,9 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Bean im
     public LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d create(CreationalContext ctx) {
         // The interceptor is fetched each time an instance is made and handed to the subclass that
         // applies it.
-        Object l1instance = interceptorProviderSupplier1.get();
+        Object interceptorInstance = interceptorProviderSupplier1.get();
 
-        return new LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Subclass(ctx, (InjectableInterceptor) l1instance);
+        return new LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Subclass(ctx, (InjectableInterceptor) interceptorInstance);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Bean im
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast lets a checked exception escape without being declared or wrapped.
         throw (T) thrown;
     }

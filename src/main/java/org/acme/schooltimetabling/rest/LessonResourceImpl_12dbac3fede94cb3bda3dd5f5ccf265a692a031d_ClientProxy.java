@@ -23,7 +23,6 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_ClientP
     }
 
     private LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d arc$delegate() {
-        LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Bean bean = this.bean;
         // Looks up the instance on every call rather than keeping one, so it always matches what
         // the context holds.
         return (LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d) ClientProxies.getApplicationScopedDelegate(context, bean);

@@ -84,7 +84,7 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Subclas
 			// The target method invocation is wrapped into producer function
 			Function<InvocationContext, java.lang.Object> producerChain = ctx -> {
 				// This is the terminal invocation once all interceptors are invoked
-				return delete$$superforward1((java.lang.Object) ctx.getParameters()[0]);
+				return delete$$superforward1(ctx.getParameters()[0]);
 			};
 			try {
 				// The interceptor returns Object; the cast unboxes it, so a null result here would
@@ -115,7 +115,7 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Subclas
 			// Reads arguments from the context rather than capturing them, so an interceptor that
 			// changes parameters affects the actual call.
 			Function<InvocationContext, java.lang.Object> producerChain = ctx -> {
-				return add$$superforward1((java.lang.Object) ctx.getParameters()[0]);
+				return add$$superforward1(ctx.getParameters()[0]);
 			};
 			try {
 				return InvocationContexts.performAroundInvoke(this, addMetadata.method, producerChain,
@@ -140,7 +140,7 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Subclas
 			java.lang.Object[] parameters = new java.lang.Object[] { id, entity };
 			// Index order must match the parameters array: id first, then entity.
 			Function<InvocationContext, java.lang.Object> producerChain = ctx -> {
-				return update$$superforward1((java.lang.Object) ctx.getParameters()[0], (java.lang.Object) ctx.getParameters()[1]);
+				return update$$superforward1(ctx.getParameters()[0], ctx.getParameters()[1]);
 			};
 			try {
 				return InvocationContexts.performAroundInvoke(this, updateMetadata.method, producerChain,

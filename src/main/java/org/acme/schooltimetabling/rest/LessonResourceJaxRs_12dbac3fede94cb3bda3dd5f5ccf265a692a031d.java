@@ -57,8 +57,8 @@ public class LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d {
 				return Response.ok(entityObj).build();
 			else
 				return Response.status(404).build();
-		} catch (Throwable $t) {
-			throw sneakyThrow(new RestDataPanacheException("Failed to get an entity", $t));
+		} catch (Throwable t) {
+			throw sneakyThrow(new RestDataPanacheException("Failed to get an entity", t));
 		}
 	}
 
@@ -78,18 +78,17 @@ public class LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d {
 
 		// Each sort value may hold several comma-separated fields, e.g. "name,-room" yields name
 		// ascending and room descending.
-		sortParams.forEach((e) -> {
-			sortList.addAll(Arrays.asList(e.split(",")));
+		sortParams.forEach((sortParam) -> {
+			sortList.addAll(Arrays.asList(sortParam.split(",")));
 		});
 
-		sortList.forEach((e) -> {
+		sortList.forEach((field) -> {
 			// A leading minus marks descending order and is stripped before the field name is
 			// used.
-			if (!e.startsWith("-")) {
-				sort.and(e);
+			if (!field.startsWith("-")) {
+				sort.and(field);
 			} else {
-				String v = e.substring(1);
-				sort.and(v, Direction.Descending);
+				sort.and(field.substring(1), Direction.Descending);
 			}
 		});
 
@@ -138,8 +137,8 @@ public class LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d {
 			// The list query runs after the links are built, inside the same try so its failure is
 			// also wrapped.
 			return Response.ok().links(links.toArray(new Link[links.size()])).entity(resource.list(page, sort)).build();
-		} catch (Throwable $t) {
-			throw sneakyThrow(new RestDataPanacheException("Failed to list the entities", $t));
+		} catch (Throwable t) {
+			throw sneakyThrow(new RestDataPanacheException("Failed to list the entities", t));
 		}
 	}
 
@@ -164,8 +163,8 @@ public class LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d {
 				// RestDataPanacheException.
 				throw new RuntimeException("Could not extract a new entity URL");
 			}
-		} catch (Throwable $t) {
-			throw sneakyThrow(new RestDataPanacheException("Failed to add an entity", $t));
+		} catch (Throwable t) {
+			throw sneakyThrow(new RestDataPanacheException("Failed to add an entity", t));
 		}
 	}
 
@@ -198,8 +197,8 @@ public class LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d {
 			} else {
 				throw new RuntimeException("UpdateExecutor instance was not found");
 			}
-		} catch (Throwable $t) {
-			throw sneakyThrow(new RestDataPanacheException("Failed to update an entity", $t));
+		} catch (Throwable t) {
+			throw sneakyThrow(new RestDataPanacheException("Failed to update an entity", t));
 		}
 	}
 
@@ -214,8 +213,8 @@ public class LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d {
 				return Response.status(404).build();
 			else
 				return Response.status(204).build();
-		} catch (Throwable $t) {
-			throw sneakyThrow(new RestDataPanacheException("Failed to delete an entity", $t));
+		} catch (Throwable t) {
+			throw sneakyThrow(new RestDataPanacheException("Failed to delete an entity", t));
 		}
 	}
 

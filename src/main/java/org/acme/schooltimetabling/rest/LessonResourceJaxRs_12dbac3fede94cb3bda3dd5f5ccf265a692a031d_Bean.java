@@ -9,7 +9,6 @@ import io.quarkus.arc.impl.Sets;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 import javax.ws.rs.Path;
@@ -23,10 +22,10 @@ public class LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Bean i
    private final Set stereotypes;
    private final Supplier injectProvider;
 
-   public LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Bean(Supplier interceptorProvider) {
+   public LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Bean(Supplier injectProvider) {
      try {
        ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-       injectProvider = interceptorProvider;
+       this.injectProvider = injectProvider;
        // Classes are loaded with initialize=false through the context class loader, so building
        // the type set runs no static initializers.
        types = Sets.of(Class.forName("org.acme.schooltimetabling.rest.LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d", false, classLoader), Class.forName("java.lang.Object", false, classLoader));
@@ -52,14 +51,11 @@ public class LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Bean i
        LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d instance = new LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d();
        try {
          // The supplier is asked for the provider on every create, not once in the constructor.
-         Object injectProviderInstance = injectProvider.get();
-
-
-         InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderInstance;
+         InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProvider.get();
          // A child creational context ties the injected resource's dependents to this instance, so
          // they are destroyed along with it.
-         CreationalContextImpl conditionalContextImpl2 = CreationalContextImpl.child(provider, creationalContext);
-         instance.resource = (LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d) provider.get(conditionalContextImpl2);
+         CreationalContextImpl ctx = CreationalContextImpl.child(provider, creationalContext);
+         instance.resource = (LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d) provider.get(ctx);
 
        }
        catch (RuntimeException e) {
@@ -77,8 +73,8 @@ public class LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Bean i
    public LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d get(CreationalContext creationalContext) {
      // Each call makes a fresh creational context; the singleton context keeps only the first one
      // used to create the instance.
-     CreationalContextImpl ctx = new CreationalContextImpl((Contextual)(Object)this);
-     return (LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d) Arc.container().getActiveContext(Singleton.class).get((Contextual)(Object)this, ctx);
+     CreationalContextImpl ctx = new CreationalContextImpl(this);
+     return (LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d) Arc.container().getActiveContext(Singleton.class).get(this, ctx);
    }
 
    public Set getTypes() {

@@ -25,7 +25,7 @@ public class RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d implement
        if (!sort.getColumns().isEmpty()) {
          // The repository is looked up from the container on every call rather than held in a
          // field.
-         PanacheRepositoryBase repository = (PanacheRepositoryBase) Arc.container().instance(RoomRepository.class, new Annotation[0]).get();
+         PanacheRepositoryBase repository = Arc.container().instance(RoomRepository.class, new Annotation[0]).get();
          // A null repository ends in a RuntimeException naming the repository, never in a null
          // result.
          if (repository != null) {
@@ -37,7 +37,7 @@ public class RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d implement
          throw new RuntimeException("org.acme.schooltimetabling.persistence.RoomRepository instance was not found");
        }
 
-       PanacheRepositoryBase repository = (PanacheRepositoryBase) Arc.container().instance(RoomRepository.class, new Annotation[0]).get();
+       PanacheRepositoryBase repository = Arc.container().instance(RoomRepository.class, new Annotation[0]).get();
        if (repository != null) {
          PanacheQuery pq = repository.findAll();
          pq.page(page);
@@ -56,7 +56,7 @@ public class RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d implement
     */
    public int $$_page_count_list(Page page) {
      try {
-       PanacheRepositoryBase repository = (PanacheRepositoryBase) Arc.container().instance(RoomRepository.class, new Annotation[0]).get();
+       PanacheRepositoryBase repository = Arc.container().instance(RoomRepository.class, new Annotation[0]).get();
        if (repository != null) {
          PanacheQuery pq = repository.findAll();
          pq.page(page);
@@ -74,7 +74,7 @@ public class RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d implement
     */
    public Object get(Object id) {
      try {
-       PanacheRepositoryBase repository = (PanacheRepositoryBase) Arc.container().instance(RoomRepository.class, new Annotation[0]).get();
+       PanacheRepositoryBase repository = Arc.container().instance(RoomRepository.class, new Annotation[0]).get();
        if (repository != null) {
          return repository.findById(id);
        }
@@ -88,7 +88,7 @@ public class RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d implement
    @Transactional
    public Object add(Object entity) {
      try {
-       PanacheRepositoryBase repository = (PanacheRepositoryBase) Arc.container().instance(RoomRepository.class, new Annotation[0]).get();
+       PanacheRepositoryBase repository = Arc.container().instance(RoomRepository.class, new Annotation[0]).get();
        if (repository != null) {
          repository.persist(entity);
          return entity;
@@ -106,7 +106,7 @@ public class RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d implement
        // the id from the request path replaces the one in the entity
        ((Room) room).$$_hibernate_write_id((Long) id);
 
-       PanacheRepositoryBase repository = (PanacheRepositoryBase) Arc.container().instance(RoomRepository.class, new Annotation[0]).get();
+       PanacheRepositoryBase repository = Arc.container().instance(RoomRepository.class, new Annotation[0]).get();
        if (repository != null) {
          // merge returns the managed copy, which is what the caller gets; the passed-in room stays
          // detached.
@@ -122,7 +122,7 @@ public class RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d implement
    @Transactional
    public boolean delete(Object id) {
      try {
-       PanacheRepositoryBase repository = (PanacheRepositoryBase) Arc.container().instance(RoomRepository.class, new Annotation[0]).get();
+       PanacheRepositoryBase repository = Arc.container().instance(RoomRepository.class, new Annotation[0]).get();
        if (repository != null) {
          // deleteById reports false when no row had that id, so a missing entity is not an error
          // here.

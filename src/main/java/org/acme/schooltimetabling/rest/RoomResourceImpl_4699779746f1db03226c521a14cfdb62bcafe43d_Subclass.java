@@ -91,7 +91,7 @@ public class RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d_Subclass 
         Object[] args = new Object[]{entity};
         if (constructed) {
             try {
-                return (java.lang.Object) InvocationContexts.performAroundInvoke(this, addMetadata.method, new AddFunction(this), args, addMetadata.chain, addMetadata.bindings);
+                return InvocationContexts.performAroundInvoke(this, addMetadata.method, new AddFunction(this), args, addMetadata.chain, addMetadata.bindings);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
@@ -107,7 +107,7 @@ public class RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d_Subclass 
         Object[] args = new Object[]{id,entity};
         if (constructed) {
             try {
-                return (java.lang.Object) InvocationContexts.performAroundInvoke(this, updateMetadata.method, new UpdateFunction(this), args, updateMetadata.chain, updateMetadata.bindings);
+                return InvocationContexts.performAroundInvoke(this, updateMetadata.method, new UpdateFunction(this), args, updateMetadata.chain, updateMetadata.bindings);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {

@@ -68,7 +68,7 @@ public class RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d {
     @SortQueryParamValidator
     public Response list(@QueryParam("sort") List<String> sortParams,
             @QueryParam("page") @DefaultValue("0") int pageIndex,
-            @QueryParam("size") @DefaultValue("20") int pageSize, @Context UriInfo ub) {
+            @QueryParam("size") @DefaultValue("20") int pageSize, @Context UriInfo uriInfo) {
         // Sort.by() with no columns starts empty; and() adds columns in the order given.
         Sort sort = Sort.by();
         List<String> sortParamsList = new LinkedList<>();
@@ -94,7 +94,7 @@ public class RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d {
             int totalPages = resource.$$_page_count_list(page);
             List<Link> links = new ArrayList<>(4);
             Page firstPage = page.first();
-            UriBuilder firstPageUri = ub.getAbsolutePathBuilder();
+            UriBuilder firstPageUri = uriInfo.getAbsolutePathBuilder();
             firstPageUri.queryParam("page", firstPage.index);
             firstPageUri.queryParam("size", firstPage.size);
             Link firstPageLink = Link.fromUri(firstPageUri.build()).rel("first").build();
@@ -102,7 +102,7 @@ public class RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d {
             // Last index is totalPages minus one, kept at 0 when there are no rows, so an empty
             // set gives first and last both 0.
             Page lastPage = page.index(Math.max(Integer.sum(totalPages, -1), 0));
-            UriBuilder lastPageUri = ub.getAbsolutePathBuilder();
+            UriBuilder lastPageUri = uriInfo.getAbsolutePathBuilder();
             lastPageUri.queryParam("page", lastPage.index);
             lastPageUri.queryParam("size", lastPage.size);
             Link lastPageLink = Link.fromUri(lastPageUri.build()).rel("last").build();
@@ -110,7 +110,7 @@ public class RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d {
             // No previous link on the first page.
             if (page.index != firstPage.index) {
                 Page previousPage = page.previous();
-                UriBuilder previousPageUri = ub.getAbsolutePathBuilder();
+                UriBuilder previousPageUri = uriInfo.getAbsolutePathBuilder();
                 previousPageUri.queryParam("page", previousPage.index);
                 previousPageUri.queryParam("size", previousPage.size);
                 Link previousPageLink = Link.fromUri(previousPageUri.build()).rel("previous").build();
@@ -120,7 +120,7 @@ public class RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d {
             // but no next.
             if (page.index != lastPage.index) {
                 Page nextPage = page.next();
-                UriBuilder nextPageUri = ub.getAbsolutePathBuilder();
+                UriBuilder nextPageUri = uriInfo.getAbsolutePathBuilder();
                 nextPageUri.queryParam("page", nextPage.index);
                 nextPageUri.queryParam("size", nextPage.size);
                 Link nextPageLink = Link.fromUri(nextPageUri.build()).rel("next").build();

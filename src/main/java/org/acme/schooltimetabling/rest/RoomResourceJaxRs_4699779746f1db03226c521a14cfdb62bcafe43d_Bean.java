@@ -76,11 +76,11 @@ public class RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d_Bean imp
     }
 
     @Override
-    public RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d get(CreationalContext<RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d> arg0) {
+    public RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d get(CreationalContext<RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d> creationalContext) {
         // Lookups go through the singleton context, which calls create at most once and returns
         // the stored instance after that.
         Context ctx = Arc.container().getActiveContext(Singleton.class);
-        return ((RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d) ctx.get(this, new CreationalContextImpl<>(this)));
+        return ctx.get(this, new CreationalContextImpl<>(this));
     }
 
     @Override

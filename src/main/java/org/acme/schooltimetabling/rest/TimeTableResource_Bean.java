@@ -132,11 +132,11 @@ public class TimeTableResource_Bean implements InjectableBean<TimeTableResource>
     }
 
     @Override
-    public TimeTableResource get(CreationalContext<TimeTableResource> arg0) {
+    public TimeTableResource get(CreationalContext<TimeTableResource> creationalContext) {
         // The singleton context creates the bean once and returns that same instance on every
         // later call.
         Context ctx = Arc.container().getActiveContext(Singleton.class);
-        return ((TimeTableResource) ctx.get(this, new CreationalContextImpl<>(this)));
+        return ctx.get(this, new CreationalContextImpl<>(this));
     }
 
     @Override

@@ -8,12 +8,11 @@ public class TimeTableResource_Subclass$$function$$1 implements java.util.functi
     private final TimeTableResource_Subclass subclass;
 
     @Override
-    public Object apply(Object arg) {
-        org.acme.schooltimetabling.rest.TimeTableResource_Subclass outerInstance = subclass;
-        return outerInstance.findById$$superforward1((java.lang.Long) ((javax.interceptor.InvocationContext) arg).getParameters()[0]);
+    public Object apply(Object invocationContext) {
+        return subclass.findById$$superforward1((java.lang.Long) ((javax.interceptor.InvocationContext) invocationContext).getParameters()[0]);
     }
 
-    public TimeTableResource_Subclass$$function$$1(TimeTableResource_Subclass arg) {
-        subclass = arg;
+    public TimeTableResource_Subclass$$function$$1(TimeTableResource_Subclass subclass) {
+        this.subclass = subclass;
     }
 }

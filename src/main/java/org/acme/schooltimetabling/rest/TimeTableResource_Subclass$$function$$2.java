@@ -8,13 +8,12 @@ public class TimeTableResource_Subclass$$function$$2 implements java.util.functi
     private final TimeTableResource_Subclass subclass;
 
     @Override
-    public Object apply(Object arg) {
-        org.acme.schooltimetabling.rest.TimeTableResource_Subclass outerInstance = subclass;
-        outerInstance.save$$superforward1((org.acme.schooltimetabling.domain.TimeTable) ((javax.interceptor.InvocationContext) arg).getParameters()[0]);
+    public Object apply(Object invocationContext) {
+        subclass.save$$superforward1((org.acme.schooltimetabling.domain.TimeTable) ((javax.interceptor.InvocationContext) invocationContext).getParameters()[0]);
         return null;
     }
 
-    public TimeTableResource_Subclass$$function$$2(TimeTableResource_Subclass arg) {
-        subclass = arg;
+    public TimeTableResource_Subclass$$function$$2(TimeTableResource_Subclass subclass) {
+        this.subclass = subclass;
     }
 }

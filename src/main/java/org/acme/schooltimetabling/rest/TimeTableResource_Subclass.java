@@ -34,7 +34,7 @@ public class TimeTableResource_Subclass extends org.acme.schooltimetabling.rest.
         // context.
         CreationalContextImpl ctx = CreationalContextImpl.child(creationalContext);
         // The chain holds exactly one around-invoke entry, taken from the supplied interceptor.
-        List chain = Collections.singletonList((Object) InterceptorInvocation
+        List chain = Collections.singletonList(InterceptorInvocation
                 .aroundInvoke(clientProxyInterceptorInstance, clientProxyInterceptorInstance.get(ctx)));
         // Methods are found by name and exact parameter types; if either signature in
         // TimeTableResource changes, these lookups must change too.

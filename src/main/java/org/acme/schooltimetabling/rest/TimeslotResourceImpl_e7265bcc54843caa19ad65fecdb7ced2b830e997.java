@@ -17,14 +17,14 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997 imple
      * used. Paging is applied in both cases.
      */
     @Override
-    public java.util.List list(io.quarkus.panache.common.Page p, io.quarkus.panache.common.Sort s) {
-        if (!s.getColumns().isEmpty()) {
+    public java.util.List list(io.quarkus.panache.common.Page page, io.quarkus.panache.common.Sort sort) {
+        if (!sort.getColumns().isEmpty()) {
             // The repository is looked up from the container on every call instead of being
             // injected.
             TimeslotRepository repository = Arc.container().instance(TimeslotRepository.class).get();
             if (repository != null) {
-                io.quarkus.hibernate.orm.panache.PanacheQuery query = ((PanacheRepositoryBase) repository).findAll(s);
-                query.page(p);
+                io.quarkus.hibernate.orm.panache.PanacheQuery query = repository.findAll(sort);
+                query.page(page);
                 return query.list();
             } else {
                 throw new RuntimeException("org.acme.schooltimetabling.persistence.TimeslotRepository instance was not found");
@@ -32,8 +32,8 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997 imple
         } else {
             TimeslotRepository repository = Arc.container().instance(TimeslotRepository.class).get();
             if (repository != null) {
-                io.quarkus.hibernate.orm.panache.PanacheQuery query = ((PanacheRepositoryBase) repository).findAll();
-                query.page(p);
+                io.quarkus.hibernate.orm.panache.PanacheQuery query = repository.findAll();
+                query.page(page);
                 return query.list();
             } else {
                 throw new RuntimeException("org.acme.schooltimetabling.persistence.TimeslotRepository instance was not found");
@@ -44,11 +44,11 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997 imple
     /**
      * Counts pages with an unsorted query, since sorting does not change the number of pages.
      */
-    public int $$_page_count_list(io.quarkus.panache.common.Page p) {
+    public int $$_page_count_list(io.quarkus.panache.common.Page page) {
         TimeslotRepository repository = Arc.container().instance(TimeslotRepository.class).get();
         if (repository != null) {
-            io.quarkus.hibernate.orm.panache.PanacheQuery query = ((PanacheRepositoryBase) repository).findAll();
-            query.page(p);
+            io.quarkus.hibernate.orm.panache.PanacheQuery query = repository.findAll();
+            query.page(page);
             return query.pageCount();
         } else {
             throw new RuntimeException("org.acme.schooltimetabling.persistence.TimeslotRepository instance was not found");
@@ -84,7 +84,7 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997 imple
         TimeslotRepository repository = Arc.container().instance(TimeslotRepository.class).get();
         if (repository != null) {
             // Returns the merged managed copy, not the object that was passed in.
-            return ((PanacheRepositoryBase) repository).getEntityManager().merge(entity);
+            return repository.getEntityManager().merge(entity);
         } else {
             throw new RuntimeException("org.acme.schooltimetabling.persistence.TimeslotRepository instance was not found");
         }

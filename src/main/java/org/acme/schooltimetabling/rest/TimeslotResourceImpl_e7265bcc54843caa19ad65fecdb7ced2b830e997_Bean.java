@@ -39,13 +39,13 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Bean
             // interfaces with Timeslot and Long ids, the implementation class and Object.
             // Injection points resolve only against these.
             this.types = io.quarkus.arc.impl.Sets.of(Class.forName("org.acme.schooltimetabling.rest.TimeslotResource", false, classLoader),
-                    new io.quarkus.arc.impl.ParameterizedTypeImpl((java.lang.reflect.Type) Class.forName("io.quarkus.rest.data.panache.RestDataResource", false, classLoader),
-                            (java.lang.reflect.Type) Class.forName("org.acme.schooltimetabling.domain.Timeslot", false, classLoader),
-                            (java.lang.reflect.Type) Class.forName("java.lang.Long", false, classLoader)),
-                    new io.quarkus.arc.impl.ParameterizedTypeImpl((java.lang.reflect.Type) Class.forName("io.quarkus.hibernate.orm.rest.data.panache.PanacheRepositoryResource", false, classLoader),
-                            (java.lang.reflect.Type) Class.forName("org.acme.schooltimetabling.persistence.TimeslotRepository", false, classLoader),
-                            (java.lang.reflect.Type) Class.forName("org.acme.schooltimetabling.domain.Timeslot", false, classLoader),
-                            (java.lang.reflect.Type) Class.forName("java.lang.Long", false, classLoader)),
+                    new io.quarkus.arc.impl.ParameterizedTypeImpl(Class.forName("io.quarkus.rest.data.panache.RestDataResource", false, classLoader),
+                            Class.forName("org.acme.schooltimetabling.domain.Timeslot", false, classLoader),
+                            Class.forName("java.lang.Long", false, classLoader)),
+                    new io.quarkus.arc.impl.ParameterizedTypeImpl(Class.forName("io.quarkus.hibernate.orm.rest.data.panache.PanacheRepositoryResource", false, classLoader),
+                            Class.forName("org.acme.schooltimetabling.persistence.TimeslotRepository", false, classLoader),
+                            Class.forName("org.acme.schooltimetabling.domain.Timeslot", false, classLoader),
+                            Class.forName("java.lang.Long", false, classLoader)),
                     Class.forName("org.acme.schooltimetabling.rest.TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997", false, classLoader), Class.forName("java.lang.Object", false, classLoader));
         } catch (Throwable e) {
             // Rethrows checked loading errors unchanged instead of wrapping them.
@@ -68,8 +68,7 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Bean
      */
     public org.acme.schooltimetabling.rest.TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997 create(javax.enterprise.context.spi.CreationalContext creationalContext) {
         Object interceptorInstance = interceptorProvider.get();
-        org.acme.schooltimetabling.rest.TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subclass instance = new org.acme.schooltimetabling.rest.TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subclass(creationalContext, (io.quarkus.arc.InjectableInterceptor) interceptorInstance);
-        return instance;
+        return new org.acme.schooltimetabling.rest.TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subclass(creationalContext, (io.quarkus.arc.InjectableInterceptor) interceptorInstance);
     }
 
     /**

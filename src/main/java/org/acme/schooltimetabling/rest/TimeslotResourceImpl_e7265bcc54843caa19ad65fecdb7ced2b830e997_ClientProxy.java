@@ -22,7 +22,6 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Clien
     }
 
     private org.acme.schooltimetabling.rest.TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997 delegate() {
-        org.acme.schooltimetabling.rest.TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Bean bean = this.bean;
         return (org.acme.schooltimetabling.rest.TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
@@ -34,13 +33,13 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Clien
         return bean;
     }
 
-    public java.lang.Object add(java.lang.Object arg0) {
+    public java.lang.Object add(java.lang.Object entity) {
         // The bean field is null only while the superclass constructor runs, before this
         // constructor assigns it; calls made then go to the proxy's own inherited code.
         if (bean != null) {
-            return delegate().add(arg0);
+            return delegate().add(entity);
         }
-        return super.add(arg0);
+        return super.add(entity);
     }
 
     public java.lang.String toString() {
@@ -50,39 +49,39 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Clien
         return super.toString();
     }
 
-    public int $$_page_count_list(io.quarkus.panache.common.Page arg0) {
+    public int $$_page_count_list(io.quarkus.panache.common.Page page) {
         if (bean != null) {
-            return delegate().$$_page_count_list(arg0);
+            return delegate().$$_page_count_list(page);
         }
-        return super.$$_page_count_list(arg0);
+        return super.$$_page_count_list(page);
     }
 
-    public java.lang.Object update(java.lang.Object arg0, java.lang.Object arg1) {
+    public java.lang.Object update(java.lang.Object id, java.lang.Object entity) {
         if (bean != null) {
-            return delegate().update(arg0, arg1);
+            return delegate().update(id, entity);
         }
-        return super.update(arg0, arg1);
+        return super.update(id, entity);
     }
 
-    public java.util.List list(io.quarkus.panache.common.Page arg0, io.quarkus.panache.common.Sort arg1) {
+    public java.util.List list(io.quarkus.panache.common.Page page, io.quarkus.panache.common.Sort sort) {
         if (bean != null) {
-            return delegate().list(arg0, arg1);
+            return delegate().list(page, sort);
         }
-        return super.list(arg0, arg1);
+        return super.list(page, sort);
     }
 
-    public java.lang.Object get(java.lang.Object arg0) {
+    public java.lang.Object get(java.lang.Object id) {
         if (bean != null) {
-            return delegate().get(arg0);
+            return delegate().get(id);
         }
-        return super.get(arg0);
+        return super.get(id);
     }
 
-    public boolean delete(java.lang.Object arg0) {
+    public boolean delete(java.lang.Object id) {
         if (bean != null) {
-            return delegate().delete(arg0);
+            return delegate().delete(id);
         }
-        return super.delete(arg0);
+        return super.delete(id);
     }
 
 }

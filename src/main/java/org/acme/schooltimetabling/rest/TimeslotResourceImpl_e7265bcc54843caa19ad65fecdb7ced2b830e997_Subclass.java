@@ -2,7 +2,6 @@ package org.acme.schooltimetabling.rest;
 
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.Subclass;
 import io.quarkus.arc.impl.AnnotationLiterals;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -44,7 +43,7 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subcl
         // Chain holds exactly one entry, the transaction interceptor, and is shared by all three
         // methods.
         List<InterceptorInvocation> chain = Collections
-                .singletonList(InterceptorInvocation.aroundInvoke(txInterceptorInstance, ((InjectableReferenceProvider) txInterceptorInstance)
+                .singletonList(InterceptorInvocation.aroundInvoke(txInterceptorInstance, txInterceptorInstance
                         .get(creationalContext)));
         // @Transactional(REQUIRED) binding shared by all intercepted methods
         Set<Annotation> bindings = Collections.singleton(new Transactional_Shared_AnnotationLiteral(AnnotationLiterals.EMPTY_CLASS_ARRAY,
@@ -65,7 +64,7 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subcl
     }
 
     @Override
-    public boolean delete(java.lang.Object arg0) {
+    public boolean delete(java.lang.Object id) {
         if (constructed) {
             // This function is the end of the chain; it calls the original method through the
             // superforward.
@@ -73,7 +72,7 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subcl
             try {
                 // Boolean result is unboxed on return; a null from the chain would throw here.
                 return (java.lang.Boolean) InvocationContexts.performAroundInvoke(this,
-                        deleteMetadata.method, delete, new Object[]{arg0}, deleteMetadata.chain,
+                        deleteMetadata.method, delete, new Object[]{id}, deleteMetadata.chain,
                         deleteMetadata.bindings);
             } catch (RuntimeException e) {
                 // Unchecked exceptions pass through as thrown, keeping rollback behavior on them
@@ -85,24 +84,24 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subcl
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         } else {
-            return delete$$superforward1(arg0);
+            return delete$$superforward1(id);
         }
     }
 
     /**
      * Calls the superclass directly; routing through delete would re-enter interception.
      */
-    public boolean delete$$superforward1(java.lang.Object arg0) {
-        return super.delete(arg0);
+    public boolean delete$$superforward1(java.lang.Object id) {
+        return super.delete(id);
     }
 
     @Override
-    public java.lang.Object add(java.lang.Object arg0) {
+    public java.lang.Object add(java.lang.Object entity) {
         if (constructed) {
             org.acme.schooltimetabling.rest.TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subclass$$function$$2 add = new org.acme.schooltimetabling.rest.TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subclass$$function$$2(this);
             try {
                 return InvocationContexts.performAroundInvoke(this,
-                        addMetadata.method, add, new Object[]{arg0}, addMetadata.chain,
+                        addMetadata.method, add, new Object[]{entity}, addMetadata.chain,
                         addMetadata.bindings);
             } catch (RuntimeException e) {
                 throw e;
@@ -110,21 +109,21 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subcl
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         } else {
-            return add$$superforward1(arg0);
+            return add$$superforward1(entity);
         }
     }
 
-    public java.lang.Object add$$superforward1(java.lang.Object arg0) {
-        return super.add(arg0);
+    public java.lang.Object add$$superforward1(java.lang.Object entity) {
+        return super.add(entity);
     }
 
     @Override
-    public java.lang.Object update(java.lang.Object arg0, java.lang.Object arg1) {
+    public java.lang.Object update(java.lang.Object id, java.lang.Object entity) {
         if (constructed) {
             org.acme.schooltimetabling.rest.TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subclass$$function$$3 update = new org.acme.schooltimetabling.rest.TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subclass$$function$$3(this);
             try {
                 return InvocationContexts.performAroundInvoke(this,
-                        updateMetadata.method, update, new Object[]{arg0, arg1}, updateMetadata.chain,
+                        updateMetadata.method, update, new Object[]{id, entity}, updateMetadata.chain,
                         updateMetadata.bindings);
             } catch (RuntimeException e) {
                 throw e;
@@ -132,12 +131,12 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subcl
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         } else {
-            return update$$superforward1(arg0, arg1);
+            return update$$superforward1(id, entity);
         }
     }
 
-    public java.lang.Object update$$superforward1(java.lang.Object arg0, java.lang.Object arg1) {
-        return super.update(arg0, arg1);
+    public java.lang.Object update$$superforward1(java.lang.Object id, java.lang.Object entity) {
+        return super.update(id, entity);
     }
 
 }

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import javax.inject.Inject;
 import javax.ws.rs.Consumes;
@@ -57,9 +56,7 @@ public class TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997 {
             // error.
             entity = resource.get(id);
             if (entity != null) {
-                final Object fentity = entity;
-                final Response.ResponseBuilder responseBuilder = Response.ok(fentity);
-                return responseBuilder.build();
+                return Response.ok(entity).build();
             }
             return Response.status(404).build();
         } catch (final Throwable e) {
@@ -79,9 +76,9 @@ public class TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997 {
         Sort jaxRsSort = Sort.by();
         // Each sort parameter may hold several comma-separated fields; a leading "-" means descending
         final List<String> sortFields = new LinkedList<String>();
-        for (final String srt : sort) {
+        for (final String sortParam : sort) {
             // "a,-b" in one parameter and "a&sort=-b" across two produce the same field list.
-            sortFields.addAll(Arrays.asList(srt.split(",")));
+            sortFields.addAll(Arrays.asList(sortParam.split(",")));
         }
         for (final String field : sortFields) {
             if (!field.startsWith("-")) {
@@ -91,54 +88,52 @@ public class TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997 {
                 jaxRsSort = jaxRsSort.and(field.substring(1), Sort.Direction.Descending);
             }
         }
-        Page p;
+        Page page;
         // A negative page index falls back to the first page, and a size below 1 falls back to 20;
         // for example page=-3&size=0 becomes page 0 of size 20.
         if (index < 0) {
-            p = Page.of(0, size < 1 ? 20 : size);
+            page = Page.of(0, size < 1 ? 20 : size);
         } else {
-            p = Page.of(index, size < 1 ? 20 : size);
+            page = Page.of(index, size < 1 ? 20 : size);
         }
-        int totalCount;
+        int pageCount;
         try {
             // The page count is taken before the links are built because the "last" link depends
             // on it.
-            totalCount = resource.$$_page_count_list(p);
+            pageCount = resource.$$_page_count_list(page);
             final List<Link> links = new ArrayList<Link>(4);
-            final Page firstPage = p.first();
+            final Page firstPage = page.first();
             final UriBuilder firstUriBuilder = uriInfo.getAbsolutePathBuilder();
             firstUriBuilder.queryParam("page", new Object[] { firstPage.index });
             firstUriBuilder.queryParam("size", new Object[] { firstPage.size });
             links.add(Link.fromUri(firstUriBuilder.build(new Object[0])).rel("first").build(new Object[0]));
             // The last index is count minus one, clamped at 0, so an empty result still gets a
             // "last" link to page 0 rather than page -1.
-            final Page lastPage = p.index(Math.max(Integer.sum(totalCount, -1), 0));
+            final Page lastPage = page.index(Math.max(Integer.sum(pageCount, -1), 0));
             final UriBuilder lastUriBuilder = uriInfo.getAbsolutePathBuilder();
             lastUriBuilder.queryParam("page", new Object[] { lastPage.index });
             lastUriBuilder.queryParam("size", new Object[] { lastPage.size });
             links.add(Link.fromUri(lastUriBuilder.build(new Object[0])).rel("last").build(new Object[0]));
             // "previous" is omitted on the first page and "next" on the last; with one page only
             // "first" and "last" are sent.
-            if (p.index != firstPage.index) {
-                final Page previousPage = p.previous();
+            if (page.index != firstPage.index) {
+                final Page previousPage = page.previous();
                 final UriBuilder previousUriBuilder = uriInfo.getAbsolutePathBuilder();
                 previousUriBuilder.queryParam("page", new Object[] { previousPage.index });
                 previousUriBuilder.queryParam("size", new Object[] { previousPage.size });
                 links.add(Link.fromUri(previousUriBuilder.build(new Object[0])).rel("previous").build(new Object[0]));
             }
-            if (p.index != lastPage.index) {
-                final Page nextPage = p.next();
+            if (page.index != lastPage.index) {
+                final Page nextPage = page.next();
                 final UriBuilder nextUriBuilder = uriInfo.getAbsolutePathBuilder();
                 nextUriBuilder.queryParam("page", new Object[] { nextPage.index });
                 nextUriBuilder.queryParam("size", new Object[] { nextPage.size });
                 links.add(Link.fromUri(nextUriBuilder.build(new Object[0])).rel("next").build(new Object[0]));
             }
-            final Link[] linkArray = new Link[links.size()];
-            final Link[] linkValues = links.toArray(linkArray);
+            final Link[] linkValues = links.toArray(new Link[links.size()]);
             // Entities are fetched after the count, so the Link headers and the body can disagree
             // if rows change in between.
-            final Object result = resource.list(p, jaxRsSort);
-            final Response.ResponseBuilder responseBuilder = Response.ok(result);
+            final Response.ResponseBuilder responseBuilder = Response.ok(resource.list(page, jaxRsSort));
             responseBuilder.links(linkValues);
             return responseBuilder.build();
         } catch (final Throwable e) {
@@ -185,9 +180,8 @@ public class TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997 {
             // closure.
             final UpdateExecutor updateExecutor = Arc.container().instance(UpdateExecutor.class).get();
             if (updateExecutor != null) {
-                final Supplier updateSupplier = new TimeslotResourceJaxRsE7265bcc54843caa19ad65fecdb7ced2b830e997FunctionClosure(
-                        timeslot, resource, id);
-                entity = updateExecutor.execute(updateSupplier);
+                entity = updateExecutor.execute(new TimeslotResourceJaxRsE7265bcc54843caa19ad65fecdb7ced2b830e997FunctionClosure(
+                        timeslot, resource, id));
             } else {
                 throw new RuntimeException("UpdateExecutor instance was not found");
             }

@@ -35,7 +35,7 @@ public class TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997_Bean
             this.injectProviderSupplier1 = injectProviderSupplier1;
         } catch (final Throwable e) {
             // Any class-loading failure escapes unchanged, including checked exceptions.
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -54,14 +54,14 @@ public class TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997_Bean
     @Override
     public TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997 create(
             final CreationalContext creationalContext) {
-        final TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997 bean = new TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997();
+        final TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997 instance = new TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997();
         try {
             // The provider is looked up at creation time, not at construction, so the injected
             // bean may be registered after this descriptor.
             final InjectableReferenceProvider injectProvider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-            bean.resource = (TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997) injectProvider1.get(
+            instance.resource = (TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997) injectProvider1.get(
                     CreationalContextImpl.child(injectProvider1, creationalContext));
-            return bean;
+            return instance;
         } catch (final RuntimeException e) {
             // Only runtime exceptions get the message naming the failed injection point; errors
             // pass through.
@@ -124,7 +124,7 @@ public class TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997_Bean
 
     // Rethrows any throwable, including checked ones, without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

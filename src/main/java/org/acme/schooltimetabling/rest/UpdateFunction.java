@@ -14,9 +14,7 @@ public class UpdateFunction implements Function {
   @Override
   public Object apply(Object ctx) {
     Object[] params = ((InvocationContext) ctx).getParameters();
-    Object arg0 = params[0];
-    Object arg1 = params[1];
-    return resource.superUpdate(arg0, arg1);
+    return resource.superUpdate(params[0], params[1]);
   }
 
   public UpdateFunction(RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d_Subclass resource) {
